@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
@@ -35,7 +35,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StubServer.start();
-        android.content.Context app = ApplicationProvider.getApplicationContext();
+        android.content.Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0);
         intent.setClassName(app, launcher.activityInfo.name);
