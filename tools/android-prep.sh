@@ -37,8 +37,8 @@ aapt package -f -m --auto-add-overlay \
 APP_R=$GEN/${APP_PKG//.//}/R.java
 sed -i 's/public static final class /public static class /' "$APP_R"
 TYPES=$(sed -n 's/^ *public static class \([a-z]*\) {.*/\1/p' "$APP_R")
-# com.almefen.gps.light (the older version's classes) reads the same resource table
-PKGS+=(com.almefen.gps.light)
+# com.almefen.gps.light (the older version's classes) reads the same resource table (so does com.mapbox.maps, the Maps stand-in)
+PKGS+=(com.almefen.gps.light com.mapbox.maps)
 for p in $(printf '%s\n' "${PKGS[@]}" | sort -u); do
   [ "$p" = "$APP_PKG" ] && continue
   mkdir -p "$GEN/${p//.//}"
