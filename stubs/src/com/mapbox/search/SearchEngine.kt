@@ -37,7 +37,8 @@ class SearchEngine private constructor(private val settings: SearchEngineSetting
                     else onResult(features.mapNotNull { f ->
                         f.center()?.let { c ->
                             val d = here?.distanceTo(Location("").apply { latitude = c.latitude(); longitude = c.longitude() })
-                            SearchSuggestion(f.text() ?: "", f.placeName(), c, d?.toDouble())
+                            val name = f.text() ?: ""
+                            SearchSuggestion(name, f.placeName()?.removePrefix("$name, "), c, d?.toDouble())
                         }
                     }, ResponseInfo(query))
                 }
