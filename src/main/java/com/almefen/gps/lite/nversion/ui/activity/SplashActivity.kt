@@ -490,7 +490,7 @@ class SplashActivity : AppCompatActivity() {
 
         AdsManagerUpdated.getInstance().initializeAds(
             applicationContext,
-            object : AdsManagerUpdated.InterstitalAdListener() {
+            object : AdsManagerUpdated.InterstitalAdListener {
                 override fun isAdLoaded() {
                     Log.d(TAG, "isAdLoaded Called")
                     // The start button appears when the interstitial loads or after the 7000 ms

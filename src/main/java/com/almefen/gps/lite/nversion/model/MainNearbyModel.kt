@@ -1,0 +1,3 @@
+package com.almefen.gps.lite.nversion.model
+
+class MainNearbyModel(val itemName: String?, val itemIcon: Int?, val itemBackgroundColor: Int?)

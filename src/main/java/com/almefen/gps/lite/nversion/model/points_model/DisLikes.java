@@ -1,0 +1,12 @@
+package com.almefen.gps.lite.nversion.model.points_model;
+
+/**
+ * A DynamoDB attribute value in its JSON form: {"N": value}, a number, as text.
+ */
+public class DisLikes {
+    private String N;
+
+    public String getN() {
+        return N;
+    }
+}

@@ -1,0 +1,12 @@
+package com.almefen.gps.lite.nversion.model.points_model;
+
+/**
+ * A DynamoDB attribute value in its JSON form: {"S": value}, a string.
+ */
+public class GeoJson {
+    private String S;
+
+    public String getS() {
+        return S;
+    }
+}

@@ -1,0 +1,4 @@
+package com.almefen.gps.lite.nversion.model.weatherModels;
+
+public class ViewPagerSingleModel {
+}
