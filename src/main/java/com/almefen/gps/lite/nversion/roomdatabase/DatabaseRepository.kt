@@ -3,7 +3,6 @@ package com.almefen.gps.lite.nversion.roomdatabase
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.almefen.gps.lite.nversion.data.repository.MenuListRepository
-import com.almefen.gps.lite.nversion.ui.activity.TimeZonesActivity
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -39,7 +38,7 @@ class DatabaseRepository(context: Context) {
 
     }
 
-    fun getSecondaryTimeNormal(param: TimeZonesActivity.OnClockDataResponse) {
+    fun getSecondaryTimeNormal(param: OnClockDataResponse) {
         var stringTimezone = "empty"
         runBlocking {
             GlobalScope.launch {
@@ -63,7 +62,7 @@ class DatabaseRepository(context: Context) {
             // Cached after the first read so every caller observes the same LiveData. A null from
             // the DAO is retried on the next access.
             if (data == null) {
-                data = countryDao?.secondaryTimeZoneLive
+                data = countryDao?.getSecondaryTimeZoneLive()
             }
             return data
         }
@@ -134,5 +133,8 @@ class DatabaseRepository(context: Context) {
         }
     }
 
-
+    interface OnClockDataResponse {
+        fun onSuccess(data: String)
+        fun onFailure(message: String)
+    }
 }

@@ -56,7 +56,7 @@ class MainScreenViewModel(application: Application) : AndroidViewModel(applicati
     fun updateDataBase(): LiveData<List<CountryTimeZoneEntity>> {
         // Each call builds a new DatabaseRepository and replaces timeZone. Observers of the
         // earlier LiveData do not switch over.
-        timeZone = DatabaseRepository(context).getSecondaryTimeZoneLive()
+        timeZone = DatabaseRepository(context).secondaryTimeZoneLive
         return timeZone as LiveData<List<CountryTimeZoneEntity>>
 
     }

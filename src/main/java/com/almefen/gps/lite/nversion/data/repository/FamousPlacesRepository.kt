@@ -66,7 +66,7 @@ class FamousPlacesRepository(regionName: String) {
 
         // Without a connection, the callback gets "No Internet Connection" and no request is sent.
         if(UtilsClass.isInternetAvailable(context)) {
-            val api = RetrofitServiceFamousPlaces.cteateService(FamousPlacesInterface::class.java)
+            val api = RetrofitServiceFamousPlaces.cteateService(FamousPlacesInterface::class.java, context)
             val key = context.resources.getString(R.string.api_key_amzn_famousplaces)
             // enqueue runs the call off the caller's thread. On Android, Retrofit delivers
             // onResponse and onFailure on the main thread, so setting value there is allowed.

@@ -56,7 +56,7 @@ class MenuListRepository(var context: Context) {
    //To get saved time zones
     fun AllTimeZones(context: Context): LiveData<List<CountryTimeZoneEntity>> {
        // The returned LiveData is the one to observe for saved zones.
-       return DatabaseRepository(context).allSelectedTimeZones()
+       return DatabaseRepository(context).allSelectedTimeZones()!!
     }
 
 

@@ -14,7 +14,7 @@ class SelectedTimeZonesRepository {
     fun AllTimeZones(context: Context): LiveData<List<CountryTimeZoneEntity>> {
         val zones = DatabaseRepository(context).allSelectedTimeZones()
         timeZone = zones
-        return zones
+        return zones!!
     }
 
     /**

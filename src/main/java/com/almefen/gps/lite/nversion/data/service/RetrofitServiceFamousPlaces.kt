@@ -1,0 +1,18 @@
+package com.almefen.gps.lite.nversion.data.service
+
+import android.content.Context
+import com.almefen.gps.driving.directions.lite.R
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Retrofit for the famous-places service, whose address is the string resource
+ * famousPlaces_BaseURL.
+ */
+object RetrofitServiceFamousPlaces {
+    fun <S> cteateService(serviceClass: Class<S>, context: Context): S = Retrofit.Builder()
+        .baseUrl(context.getString(R.string.famousPlaces_BaseURL))
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(serviceClass)
+}

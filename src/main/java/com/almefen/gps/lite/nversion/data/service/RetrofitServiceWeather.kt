@@ -1,0 +1,16 @@
+package com.almefen.gps.lite.nversion.data.service
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Retrofit for the OpenWeatherMap API.
+ */
+object RetrofitServiceWeather {
+    private val retrofit = Retrofit.Builder()
+        .baseUrl("https://api.openweathermap.org/")
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+
+    fun <S> cteateService(serviceClass: Class<S>): S = retrofit.create(serviceClass)
+}
