@@ -1,4 +1,4 @@
-package com.almefen.gps.lite.nversion.databinding;
+package com.almefen.gps.driving.directions.lite.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.almefen.gps.lite.nversion.R;
+import com.almefen.gps.driving.directions.lite.R;
 import com.almefen.gps.lite.nversion.utils.MyTextViewJustified;
 
 /**
