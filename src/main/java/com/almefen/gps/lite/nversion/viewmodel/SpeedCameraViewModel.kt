@@ -48,7 +48,7 @@ class SpeedCameraViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun AdNewPointClick() {
-        val intent = Intent(context, AdPointSpeedCameraActivity::class.java)
+        val intent = Intent(context, AdPointSpeedCameraActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mapbox.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapView;
 import com.almefen.gps.driving.directions.lite.R;
 import com.almefen.gps.lite.nversion.viewmodel.SpeedCameraViewModel;
 

@@ -73,7 +73,7 @@ public class ActivitySpeedCameraBindingImpl extends ActivitySpeedCameraBinding i
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[15]
             , (android.widget.ImageView) bindings[5]
-            , (com.mapbox.maps.MapView) bindings[7]
+            , (com.mapbox.mapboxsdk.maps.MapView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.CheckBox) bindings[3]

@@ -117,7 +117,7 @@ class PlaceLocationActivity : AppCompatActivity() {
         // that style finishes loading.
         placeLocationViewModel?.mapType_street?.observe(this, Observer {
 
-            mapView?.getMapboxMapDeprecated()
+            mapView?.getMapboxMap()
                 ?.loadStyleUri(styleCycle.getNextStyle()) {
                     addAnnotationToMap()
                     showCameratoMap()
@@ -148,7 +148,7 @@ class PlaceLocationActivity : AppCompatActivity() {
             mapView?.let {
                 // Loads streets-v12, the same style as StyleCycle index 0, so the first toggle
                 // moves on to outdoors-v12.
-                it.getMapboxMapDeprecated().loadStyleUri(
+                it.getMapboxMap().loadStyleUri(
                     "mapbox://styles/mapbox/streets-v12"
                 ) {
                     addAnnotationToMap()
@@ -219,7 +219,7 @@ class PlaceLocationActivity : AppCompatActivity() {
                 .center(Point.fromLngLat(destinationLongitude, destinationLatitude))
                 .zoom(16.0)
                 .build()
-            mapView!!.getMapboxMapDeprecated()
+            mapView!!.getMapboxMap()
                 .setCamera(cameraOptions)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -344,7 +344,7 @@ class PlaceLocationActivity : AppCompatActivity() {
 
         val adLayout = findViewById<LinearLayout>(R.id.adBannerLayout)
         // Subscribed users get no banner, and its layout is removed from the view.
-        if (!Constants.isSubscribed()) {
+        if (!Constants.isSubscribed) {
             AdsManagerUpdated.getInstance().showAdMobBannerAd(this@PlaceLocationActivity, adLayout)
         } else {
             adLayout.visibility = View.GONE

@@ -29,9 +29,9 @@ import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.OnMapReadyCallback
 import com.mapbox.mapboxsdk.maps.Style
 import com.mindorks.framework.mydatabindingproject.PermissionManager
-import com.almefen.gps.lite.nversion.R
+import com.almefen.gps.driving.directions.lite.R
 import com.almefen.gps.lite.nversion.data.repository.LocationModel
-import com.almefen.gps.lite.nversion.databinding.ActivitySpeedCameraBinding
+import com.almefen.gps.driving.directions.lite.databinding.ActivitySpeedCameraBinding
 import com.almefen.gps.lite.nversion.mydatabase.SharedPreferencesClass
 import com.almefen.gps.lite.nversion.utils.UtilsClass
 import com.almefen.gps.lite.nversion.viewmodel.SpeedCameraViewModel
@@ -66,7 +66,7 @@ class SpeedCameraActivity : AppCompatActivity(), OnMapReadyCallback {
         binding.lifecycleOwner = this
         binding.speedCameraViewModel = speedCameraViewModel
         isLocationFetched = false
-        changeSpeedUnit(UtilsClass.speedUnit_KM)
+        changeSpeedUnit(UtilsClass.SpeedUnit_KM)
         progressDialog()
 
 
@@ -84,7 +84,7 @@ class SpeedCameraActivity : AppCompatActivity(), OnMapReadyCallback {
             speedCameraViewModel.currentLocation.removeObservers(this)
         }
 
-        speedCameraViewModel.isPermissionGranted().observe(this, Observer {
+        speedCameraViewModel.isPermissionGranted.observe(this, Observer {
             if (it) {
                 // A fresh grant re-attaches latitudeObserver, which fetches points for the next
                 // location and then detaches itself.
@@ -112,11 +112,11 @@ class SpeedCameraActivity : AppCompatActivity(), OnMapReadyCallback {
             // Location.speed is in metres per second; the UtilsClass helpers convert it to the
             // shown unit.
             var mspeed = locationModelModel.mlocation!!.speed
-            val mspeedunit = SharedPreferencesClass.getStringPreferences(SharedPreferencesClass.SPEED_UNIT, this@SpeedCameraActivity, UtilsClass.speedUnit_KM)
-            if (mspeedunit.equals(UtilsClass.speedUnit_KM)) {
-                tvSpeed!!.setText(UtilsClass.metersToKM(mspeed) + " " + mspeedunit)
+            val mspeedunit = SharedPreferencesClass.getStringPreferences(SharedPreferencesClass.SPEED_UNIT, this@SpeedCameraActivity, UtilsClass.SpeedUnit_KM)
+            if (mspeedunit.equals(UtilsClass.SpeedUnit_KM)) {
+                tvSpeed!!.setText("" + UtilsClass.metersToKM(mspeed) + " " + mspeedunit)
             } else {
-                tvSpeed!!.setText(UtilsClass.metersToMiles(mspeed) + " " + mspeedunit)
+                tvSpeed!!.setText("" + UtilsClass.metersToMiles(mspeed) + " " + mspeedunit)
             }
 
             Toast.makeText(this, "mLatitude" + locationModelModel.latitude, Toast.LENGTH_SHORT).show()

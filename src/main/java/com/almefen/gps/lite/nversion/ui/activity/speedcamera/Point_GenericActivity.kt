@@ -86,7 +86,7 @@ class Point_GenericActivity : AppCompatActivity() {
         }
 
 
-        pointSpeedCamViewModel!!.isPermissionGranted().observe(this,
+        pointSpeedCamViewModel!!.isPermissionGranted.observe(this,
             Observer {
                 if (it) {
                     /* If Permission Granted*/

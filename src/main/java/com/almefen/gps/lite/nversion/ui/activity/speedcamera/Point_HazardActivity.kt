@@ -60,14 +60,14 @@ class Point_HazardActivity : AppCompatActivity() {
             // removeObservers(activity) drops every observer this activity holds on
             // currentLocation, not only observerLocation, so no later fix reaches
             // setLatLngCurrent.
-            pointHazardViewModel.currentLocation.removeObservers(activity)
+            pointHazardViewModel.getCurrentLocation().removeObservers(activity)
         }
         pointHazardViewModel
-            .isPermissionGranted().observe(this, Observer { isGranted ->
+            .isPermissionGranted.observe(this, Observer { isGranted ->
                 if (isGranted) {
                     // LiveData ignores a repeat observe of the same observer with the same owner,
                     // so repeated true emissions do not stack listeners.
-                    pointHazardViewModel.currentLocation.observe(activity,observerLocation)
+                    pointHazardViewModel.getCurrentLocation().observe(activity,observerLocation)
                 } else onRequestLOcationPermissionEvent()
             })
 

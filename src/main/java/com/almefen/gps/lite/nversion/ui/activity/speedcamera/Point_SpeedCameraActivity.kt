@@ -52,7 +52,7 @@ class Point_SpeedCameraActivity : AppCompatActivity() {
         // Takes a single location fix, then stops listening
         val observerLocation= Observer<LocationModel> {
             pointSpeedCamViewModel!!.setLatLngCurrent(it.latitude,it.longitude)
-            pointSpeedCamViewModel!!.currentLocation.removeObservers(this)
+            pointSpeedCamViewModel!!.getCurrentLocation().removeObservers(this)
 
         }
 
@@ -60,9 +60,9 @@ class Point_SpeedCameraActivity : AppCompatActivity() {
 
         // A denial asks for the permission again rather than stopping, so the runtime prompt can
         // keep reappearing while access stays denied.
-        pointSpeedCamViewModel!!.isPermissionGranted().observe(this) {
+        pointSpeedCamViewModel!!.isPermissionGranted.observe(this) {
             if (it)
-                pointSpeedCamViewModel!!.currentLocation.observe(this,observerLocation)
+                pointSpeedCamViewModel!!.getCurrentLocation().observe(this,observerLocation)
             else
                 onRequestLOcationPermissionEvent()
         }
