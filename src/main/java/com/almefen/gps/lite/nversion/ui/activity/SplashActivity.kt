@@ -101,11 +101,11 @@ class SplashActivity : AppCompatActivity() {
         startBtn = findViewById(R.id.startBtn)
         tap_to_start_progress_bar = findViewById(R.id.tap_to_start_progress_bar)
         // The view model signals by string value, and only these exact strings trigger an action.
-        splashViewModel.isPrivacyBtnClick().observe(this) { value ->
+        splashViewModel.isPrivacyBtnClick.observe(this) { value ->
             if (value == "showDialog")
                 showPrivacyDialog()
         }
-        splashViewModel.isStartBtnClick().observe(this) { value ->
+        splashViewModel.isStartBtnClick.observe(this) { value ->
             if (value == "startClick")
                 showMenuScreen()
         }
