@@ -1,4 +1,4 @@
-package com.almefen.gps.lite.nversion.databinding;
+package com.almefen.gps.driving.directions.lite.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.almefen.gps.lite.nversion.R;
+import com.almefen.gps.driving.directions.lite.R;
 import com.almefen.gps.lite.nversion.viewmodel.MenuFamousPlacesViewModel;
 
 /**

@@ -1,4 +1,4 @@
-package com.almefen.gps.lite.nversion.databinding;
+package com.almefen.gps.driving.directions.lite.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.almefen.gps.lite.nversion.R;
-import com.almefen.gps.lite.nversion.generated.callback.OnClickListener;
+import com.almefen.gps.driving.directions.lite.R;
+import com.almefen.gps.driving.directions.lite.generated.callback.OnClickListener;
 import com.almefen.gps.lite.nversion.viewmodel.MainScreenViewModel;
 
 /**
@@ -36,17 +36,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         sViewsWithIds.put(R.id.nearbyplacesRecyclerView, 10);
         sViewsWithIds.put(R.id.menuScreenMainlayoutRecyclerView, 11);
         sViewsWithIds.put(R.id.nav_view, 12);
+        sViewsWithIds.put(R.id.subscriptionIV, 13);
     }
-    // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 slots cover indices 0 to 12.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // 14 slots cover indices 0 to 13.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields: no view depends on a LiveData of the model.
@@ -55,17 +53,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (com.google.android.material.navigation.NavigationView) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.ImageView) bindings[13]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.main.setTag(null);
         this.searchLayout.setTag(null);
         this.tvSeeAll.setTag(null);
         setRootTag(root);
@@ -119,6 +118,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         }
         notifyPropertyChanged(7);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package com.almefen.gps.lite.nversion.databinding;
+package com.almefen.gps.driving.directions.lite.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.almefen.gps.lite.nversion.R;
+import com.almefen.gps.driving.directions.lite.R;
 import com.almefen.gps.lite.nversion.viewmodel.MenuFamousPlacesViewModel;
 
 /**
