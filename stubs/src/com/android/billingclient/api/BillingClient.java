@@ -62,10 +62,6 @@ public class BillingClient {
         return ready;
     }
 
-    public void endConnection() {
-        ready = false;
-    }
-
     private BillingResult state() {
         return ready ? new BillingResult(BillingResponseCode.OK, "")
                 : new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected: call startConnection first");

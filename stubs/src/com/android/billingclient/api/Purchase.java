@@ -3,7 +3,7 @@ package com.android.billingclient.api;
 
 public class Purchase {
     public @interface PurchaseState {
-        int UNSPECIFIED_STATE = 0, PURCHASED = 1, PENDING = 2;
+        int PURCHASED = 1;
     }
 
     private final String purchaseToken;
