@@ -209,8 +209,8 @@ class CustomNavigationActivity : AppCompatActivity() {
         // The banner is shown only to users who are not subscribed, and only when the large
         // navigation banner is allowed. Otherwise its container is removed from layout.
         val ll = findViewById<LinearLayout>(R.id.banner_layout)
-        if (!Constants.isSubscribed()) {
-            if (Constants.getCanShowLargeBannerNavigation()) {
+        if (!Constants.isSubscribed) {
+            if (Constants.canShowLargeBannerNavigation) {
                 AdsManagerUpdated.showAdMobLargeBannerAd(this@CustomNavigationActivity, ll, "YOUR_ADMOB_LARGE_BANNER_AD_UNIT_ID")
             } else {
                 ll.visibility = View.GONE
@@ -241,7 +241,7 @@ class CustomNavigationActivity : AppCompatActivity() {
 
     private fun initMap() {
         try {
-            mapViewCustomNavigationActivity?.getMapboxMapDeprecated()
+            mapViewCustomNavigationActivity?.getMapboxMap()
                 ?.loadStyleUri("mapbox://styles/mapbox/streets-v12") { style ->
                     currentStyle = style
                     initLocationComponent()
@@ -329,7 +329,7 @@ class CustomNavigationActivity : AppCompatActivity() {
         checkInstructionsUnit(voiceText)
 
 
-        mapViewCustomNavigationActivity?.getMapboxMapDeprecated()
+        mapViewCustomNavigationActivity?.getMapboxMap()
             ?.loadStyleUri("mapbox://styles/mapbox/streets-v12") { style ->
                 mFeatureList.clear()
                 // Route coordinates are stored as [longitude, latitude], matching
@@ -810,7 +810,7 @@ class CustomNavigationActivity : AppCompatActivity() {
                 .zoom(16.0)
                 .build()
 
-            mapViewCustomNavigationActivity!!.getMapboxMapDeprecated()?.setCamera(cameraPosition)
+            mapViewCustomNavigationActivity!!.getMapboxMap()?.setCamera(cameraPosition)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -216,7 +216,7 @@ class LocationActivity : AppCompatActivity() {
 
          // The marker and camera are set up only after the style has loaded. Exceptions are caught
          // so a map failure does not close the screen.
-         mapView?.getMapboxMapDeprecated()?.loadStyleUri("mapbox://styles/mapbox/streets-v12",object : Style.OnStyleLoaded {
+         mapView?.getMapboxMap()?.loadStyleUri("mapbox://styles/mapbox/streets-v12",object : Style.OnStyleLoaded {
             override fun onStyleLoaded(style: Style) {
                 try {
 
@@ -253,6 +253,7 @@ class LocationActivity : AppCompatActivity() {
                     val latitude = it.latitude
                     val longitude = it.longitude
                     MyConstants.McurrentlocationLocationActivity = it
+                    MyConstants.Mcurrentlocation = it
                     Log.d(TAG, "Current location: Latitude: $latitude, Longitude: $longitude")
 
                     dismissProgressDialog()
@@ -410,7 +411,7 @@ class LocationActivity : AppCompatActivity() {
             else null)
             .zoom(15.0)
             .build()
-        mapView!!.getMapboxMapDeprecated().setCamera(cu)
+        mapView!!.getMapboxMap().setCamera(cu)
     }
 
         private fun addAnnotationToMap() {

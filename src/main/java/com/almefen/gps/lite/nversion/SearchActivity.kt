@@ -182,7 +182,6 @@ class SearchActivity : AppCompatActivity() {
                 results: List<SearchResult>,
                 responseInfo: ResponseInfo
             ) {
-                TODO("Not yet implemented")
             }
 
             override fun onSuggestionSelected(searchSuggestion: SearchSuggestion): Boolean {

@@ -219,14 +219,14 @@ class RouteActivity : AppCompatActivity() {
             Observer<LocationModel> { location1 ->
                 origonPosition = Point.fromLngLat(location1.longitude, location1.latitude)
                 initMap()
-                routeViewModel!!.currentLocation.removeObservers(this@RouteActivity)
+                routeViewModel!!.getCurrentLocation().removeObservers(this@RouteActivity)
             }
 
 
         // The location is observed only after the ViewModel reports the permission as granted.
         routeViewModel!!.isPermissionGranted.observe(this@RouteActivity) { isPermissionGranted ->
             if (isPermissionGranted) {
-                routeViewModel!!.currentLocation.observe(this@RouteActivity, observerlocation)
+                routeViewModel!!.getCurrentLocation().observe(this@RouteActivity, observerlocation)
             }
         }
         routeViewModel!!.showPermissionDialog.observe(this@RouteActivity) { showPermissionDialog ->
@@ -521,17 +521,17 @@ class RouteActivity : AppCompatActivity() {
 
     fun displayDistance(distanceInKm: Double) {
         // Kilometres are converted to miles with the factor 0.621. For example, 12.0 km gives
-        // about 7.452, which is shown only when the saved unit is not UtilsClass.speedUnit_KM.
+        // about 7.452, which is shown only when the saved unit is not UtilsClass.SpeedUnit_KM.
         val newDistance = distanceInKm * 0.621
         if (tvDistance != null) {
             tvDistance!!.text = "" + distanceInKm + "Km"
         }
 
         var speedUnit = SharedPreferencesClass.getStringPreferences(
-            SharedPreferencesClass.SPEED_UNIT, this@RouteActivity, UtilsClass.speedUnit_KM
+            SharedPreferencesClass.SPEED_UNIT, this@RouteActivity, UtilsClass.SpeedUnit_KM
         )
 
-        if (speedUnit.equals(UtilsClass.speedUnit_KM)) {
+        if (speedUnit.equals(UtilsClass.SpeedUnit_KM)) {
             if (tvDistance != null) {
                 tvDistance!!.text = "" + distanceInKm + " " + speedUnit
             }
