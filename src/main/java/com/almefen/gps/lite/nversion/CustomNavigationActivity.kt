@@ -301,11 +301,11 @@ class CustomNavigationActivity : AppCompatActivity() {
         val InstructionModifierPrimary =
             mapboxResponse.routes[0].legs!![0].steps[0].bannerInstructions!![0].primary!!.modifier.toString()
         val InstructionTextSub =
-            mapboxResponse.routes[0].legs!![0].steps[0].bannerInstructions!![0].sub!!.text.toString()
+            mapboxResponse.routes[0].legs!![0].steps[0].bannerInstructions!![0].sub?.text.toString()
         val InstructionTypeSub =
-            mapboxResponse.routes[0].legs!![0].steps[0].bannerInstructions!![0].sub!!.type.toString()
+            mapboxResponse.routes[0].legs!![0].steps[0].bannerInstructions!![0].sub?.type.toString()
         val InstructionModifierSub =
-            mapboxResponse.routes[0].legs!![0].steps[0].bannerInstructions!![0].sub!!.modifier.toString()
+            mapboxResponse.routes[0].legs!![0].steps[0].bannerInstructions!![0].sub?.modifier.toString()
         val InstructiondistanceAlongGeometry =
             mapboxResponse.routes[0].legs!![0].steps[0].bannerInstructions!![0].distanceAlongGeometry.toString()
         val Instructiondistance =
