@@ -521,7 +521,7 @@ class RouteActivity : AppCompatActivity() {
 
     fun displayDistance(distanceInKm: Double) {
         // Kilometres are converted to miles with the factor 0.621. For example, 12.0 km gives
-        // about 7.452, which is shown only when the saved unit is not UtilsClass.SpeedUnit_KM.
+        // about 7.452, which is shown only when the saved unit is not UtilsClass.speedUnit_KM.
         val newDistance = distanceInKm * 0.621
         if (tvDistance != null) {
             tvDistance!!.text = "" + distanceInKm + "Km"
