@@ -219,14 +219,14 @@ class RouteActivity : AppCompatActivity() {
             Observer<LocationModel> { location1 ->
                 origonPosition = Point.fromLngLat(location1.longitude, location1.latitude)
                 initMap()
-                routeViewModel!!.currentLocation.removeObservers(this@RouteActivity)
+                routeViewModel!!.getCurrentLocation().removeObservers(this@RouteActivity)
             }
 
 
         // The location is observed only after the ViewModel reports the permission as granted.
         routeViewModel!!.isPermissionGranted.observe(this@RouteActivity) { isPermissionGranted ->
             if (isPermissionGranted) {
-                routeViewModel!!.currentLocation.observe(this@RouteActivity, observerlocation)
+                routeViewModel!!.getCurrentLocation().observe(this@RouteActivity, observerlocation)
             }
         }
         routeViewModel!!.showPermissionDialog.observe(this@RouteActivity) { showPermissionDialog ->
@@ -528,10 +528,10 @@ class RouteActivity : AppCompatActivity() {
         }
 
         var speedUnit = SharedPreferencesClass.getStringPreferences(
-            SharedPreferencesClass.SPEED_UNIT, this@RouteActivity, UtilsClass.speedUnit_KM
+            SharedPreferencesClass.SPEED_UNIT, this@RouteActivity, UtilsClass.SpeedUnit_KM
         )
 
-        if (speedUnit.equals(UtilsClass.speedUnit_KM)) {
+        if (speedUnit.equals(UtilsClass.SpeedUnit_KM)) {
             if (tvDistance != null) {
                 tvDistance!!.text = "" + distanceInKm + " " + speedUnit
             }
