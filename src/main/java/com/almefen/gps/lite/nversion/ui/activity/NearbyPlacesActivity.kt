@@ -64,7 +64,7 @@ class NearbyPlacesActivity : AppCompatActivity() {
         // Delivers updates only while this activity is at least started, and each new list is
         // handed to the adapter.
         nearbyPlacesViewModel!!.getAllNearbyPlaces().observe(this) { mPlacesModel ->
-            nearbyAdapter?.setMenusList(mPlacesModel)
+            nearbyAdapter?.setMenusList(ArrayList(mPlacesModel))
         }
 
 

@@ -227,7 +227,7 @@ class NearbySearchResultActivity : AppCompatActivity() {
 
 
         }
-        nearbySearchResultViewModel!!.isPermissionGranted()
+        nearbySearchResultViewModel!!.isPermissionGranted
             .observe(lifecycleOwner, Observer { isgranted: Boolean ->
                 if (isgranted) {
                     // Location is observed only after permission is reported as granted. A later

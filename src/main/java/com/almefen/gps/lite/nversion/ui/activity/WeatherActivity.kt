@@ -93,7 +93,7 @@ class WeatherActivity : AppCompatActivity() {
             // Removing every observer after the first location means each permission grant
             // triggers exactly one fetch. This happens even when offline, so there is no retry
             // until the observer is attached again.
-            mainViewModel!!.currentLocation.removeObservers(this)
+            mainViewModel!!.getCurrentLocation().removeObservers(this)
         }
 
 
@@ -101,7 +101,7 @@ class WeatherActivity : AppCompatActivity() {
         // permission on every start, returning to the screen can fetch the weather once more.
         mainViewModel!!.isPermissionGranted.observe(this) {
             if (it)
-                mainViewModel!!.currentLocation.observe(this, observerLocation)
+                mainViewModel!!.getCurrentLocation().observe(this, observerLocation)
         }
 
         mainViewModel!!.showPermissionDialog.observe(this) {
@@ -222,7 +222,7 @@ class WeatherActivity : AppCompatActivity() {
         val adBannerLayout = findViewById<LinearLayout>(R.id.adBannerLayout)
         // The banner loads only for users without a subscription. Subscribers get the container
         // removed from the layout.
-        if (Constants.isSubscribed() == false) {
+        if (Constants.isSubscribed == false) {
             AdsManagerUpdated.getInstance().showAdMobBannerAd(this, adBannerLayout)
         } else {
             adBannerLayout.visibility = View.GONE
