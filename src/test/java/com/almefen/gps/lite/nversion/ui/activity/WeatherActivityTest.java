@@ -24,7 +24,7 @@ public class WeatherActivityTest {
     WeatherActivity a;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         StubServer.start();
         DeviceAt.place(48.8566, 2.3522);
     }
@@ -39,7 +39,7 @@ public class WeatherActivityTest {
     RecyclerView list(int id) { return a.findViewById(id); }
 
     void open() throws InterruptedException {
-        a = Robolectric.buildActivity(WeatherActivity.class).setup().visible().get();
+        a = DeviceAt.granted(Robolectric.buildActivity(WeatherActivity.class).setup().visible().get());
         DeviceAt.await(() -> !temp().isEmpty() && list(R.id.hourlyTempRecyclerView).getAdapter().getItemCount() > 0
                 && list(R.id.weaklyTempRecyclerView).getChildCount() > 0);
     }
@@ -66,7 +66,7 @@ public class WeatherActivityTest {
     @Test
     public void serviceDownLeavesScreenUp() throws Exception {
         StubServer.stop();
-        a = Robolectric.buildActivity(WeatherActivity.class).setup().visible().get();
+        a = DeviceAt.granted(Robolectric.buildActivity(WeatherActivity.class).setup().visible().get());
         int[] n = {0};
         DeviceAt.await(() -> ++n[0] > 40);
         assertFalse(a.isFinishing());
