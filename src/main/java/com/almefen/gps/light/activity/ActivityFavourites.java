@@ -9,9 +9,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -120,7 +120,7 @@ public class ActivityFavourites extends AppCompatActivity implements HistoryItem
                     // Suggestions are capped at 10. The pick comes back to onActivityResult under
                     // the home request code.
                     Intent intent = new PlaceAutocomplete.IntentBuilder()
-                            .accessToken("YOUR_MAPBOX_ACCESS_TOKEN")
+                            .accessToken(getString(R.string.mapbox_token))
                             .placeOptions(PlaceOptions.builder()
                                     .backgroundColor(Color.parseColor("#EEEEEE"))
                                     .limit(10)
@@ -146,7 +146,7 @@ public class ActivityFavourites extends AppCompatActivity implements HistoryItem
             public void onClick(View v) {
                 if (isNetworkConnected()) {
                     Intent intent = new PlaceAutocomplete.IntentBuilder()
-                            .accessToken("YOUR_MAPBOX_ACCESS_TOKEN")
+                            .accessToken(getString(R.string.mapbox_token))
                             .placeOptions(PlaceOptions.builder()
                                     .backgroundColor(Color.parseColor("#EEEEEE"))
                                     .limit(10)

@@ -3,8 +3,8 @@ package com.almefen.gps.light.activity;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v7.app.AppCompatDelegate;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatDelegate;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
@@ -108,7 +108,7 @@ public class RouteActivityRewamped extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.activity_route);
+        setContentView(R.layout.activity_route_light);
         animation = AnimationUtils.loadAnimation(this, R.anim.anim_slide_toward_right);
         showProgressBar();
         adMobBanner();
@@ -318,7 +318,7 @@ public class RouteActivityRewamped extends Activity {
         if (origin != null && destination != null) {
             // Initialize the navigation route object.
             NavigationRoute.builder(this)
-                    .accessToken("YOUR_MAPBOX_ACCESS_TOKEN")
+                    .accessToken(getString(R.string.mapbox_token))
                     .origin(origin)
                     .profile(mode)
                     .destination(destination)

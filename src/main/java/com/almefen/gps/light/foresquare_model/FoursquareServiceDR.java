@@ -19,7 +19,7 @@ public interface FoursquareServiceDR {
             @Query("client_secret") String clientSecret,
             @Query("ll") String location);
 
-    @GET("https://api.mapbox.com/directions/v5/mapbox/")
+    @GET("{id}")
     Call<MyPlaceDetails> venueDetails(
             @Path("id") String id,
             @Query("client_id") String clientId,
