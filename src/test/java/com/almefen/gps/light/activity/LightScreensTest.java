@@ -1,0 +1,114 @@
+package com.almefen.gps.light.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.location.Location;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.almefen.gps.light.R;
+import com.almefen.gps.light.common.DRLightConstans;
+import com.almefen.gps.light.database.LocationHistoryModel;
+import com.almefen.gps.light.database.MySQLiteHelper;
+import com.mapbox.api.directions.v5.models.DirectionsRoute;
+import com.mapbox.geojson.Point;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.services.android.navigation.ui.v5.route.NavigationMapRoute;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LightScreensTest {
+    @Before
+    public void paris() {
+        StubServer.start();
+        Location here = new Location("gps");
+        here.setLatitude(48.8566);
+        here.setLongitude(2.3522);
+        DRLightConstans.Mcurrentlocation = here;
+        DRLightConstans.venues = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20))
+            shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View v, int id) { return ((TextView) v.findViewById(id)).getText().toString(); }
+
+    @Test
+    public void favouritesListsSavedHistoryAndDeletesIt() {
+        MySQLiteHelper db = new MySQLiteHelper(org.robolectric.RuntimeEnvironment.getApplication());
+        db.addLocationName(new LocationHistoryModel(0, "Louvre", "10:00, 1 Mar", 1, 0, 0, "1 Mar", "10:00", 48.8606, 2.3376));
+        ActivityFavourites a = Robolectric.setupActivity(ActivityFavourites.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = a.findViewById(R.id.favourites_rv);
+        assertEquals(1, rv.getChildCount());
+        assertEquals("Louvre", text(rv.getChildAt(0), R.id.locationNameTv));
+        assertEquals("Home Address", text(a.getWindow().getDecorView(), R.id.locationNameTv));
+
+        rv.getChildAt(0).findViewById(R.id.btnDeleteHistoryItem).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.BtnYes).performClick();
+        assertTrue(db.getHistory().isEmpty());
+        assertEquals(View.GONE, rv.getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.notItemFoundTV).getVisibility());
+    }
+
+    @Test
+    public void nearByPlacesShowsStandInVenuesOfCategory() throws Exception {
+        Activity_NearByPlaces a = Robolectric.setupActivity(Activity_NearByPlaces.class);
+        await(() -> DRLightConstans.venues != null);
+        RecyclerView grid = a.findViewById(R.id.nearby_rv);
+        grid.scrollToPosition(61); // "Restaurant"
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(61).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals("Restaurant", text(d.getWindow().getDecorView(), R.id.PlaceName));
+        RecyclerView places = d.findViewById(R.id.places_rv);
+        // the stand-in's restaurants within 1500 m of the device, nearest first
+        assertEquals(6, places.getAdapter().getItemCount());
+        View first = places.getChildAt(0);
+        assertEquals("Trattoria Roma, ", text(first, R.id.name));
+        assertEquals("Paris", text(first, R.id.city));
+        assertEquals("0.464 km", text(first, R.id.distance));
+    }
+
+    @Test
+    public void routeRewampedDrawsStandInRoute() throws Exception {
+        DRLightConstans.destinationPosition = Point.fromLngLat(4.8357, 45.764);
+        DRLightConstans.destinationAddress = "Lyon";
+        RouteActivityRewamped a = Robolectric.setupActivity(RouteActivityRewamped.class);
+        Field f = RouteActivityRewamped.class.getDeclaredField("navigationMapRoute");
+        f.setAccessible(true);
+        await(() -> a.map != null && !a.map.getMarkers().isEmpty());
+        await(() -> { try { return f.get(a) != null && !((NavigationMapRoute) f.get(a)).getRoutes().isEmpty(); } catch (IllegalAccessException e) { return false; } });
+        List<DirectionsRoute> routes = ((NavigationMapRoute) f.get(a)).getRoutes();
+        assertEquals(1, routes.size());
+        DirectionsRoute r = routes.get(0);
+        assertTrue(r.distance() > 392000);
+        assertEquals("Distance: " + Math.round(r.distance() / 1000.0) + " Km", a.distance_calculated.getText().toString());
+        LatLng start = a.map.getMarkers().get(0).getPosition(), end = a.map.getMarkers().get(1).getPosition();
+        assertEquals(48.8566, start.getLatitude(), 1e-4);
+        assertEquals(4.8357, end.getLongitude(), 1e-4);
+        assertEquals("Lyon", a.<TextView>findViewById(R.id.cityNameSearched).getText().toString());
+    }
+}
