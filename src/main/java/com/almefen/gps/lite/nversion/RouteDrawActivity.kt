@@ -46,7 +46,7 @@ class RouteDrawActivity : AppCompatActivity() {
             origonPosition = Point.fromLngLat(data!!.longitude, data.latitude)
             // Removes every observer this activity owns on currentLocation, so only the first
             // location sets the origin.
-            routeViewModel!!.currentLocation.removeObservers(this)
+            routeViewModel!!.getCurrentLocation().removeObservers(this)
         }
     }
 

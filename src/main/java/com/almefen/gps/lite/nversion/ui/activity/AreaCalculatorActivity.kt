@@ -91,15 +91,15 @@ class AreaCalculatorActivity : AppCompatActivity() {
                 currentLatLng = LatLng(it.latitude, it.longitude)
                 // Removing every observer this activity holds on currentLocation means only the
                 // first value is taken, so later location updates do not overwrite searchLatLng.
-                areaCalViewModel!!.currentLocation.removeObservers(this)
+                areaCalViewModel!!.getCurrentLocation().removeObservers(this)
             }
 
             // If permission is denied, the system prompt is shown. Its answer goes to
             // onRequestPermissionsResult, which feeds setLocationPermissionStatus, so this
             // observer runs again.
-            areaCalViewModel!!.isPermissionGranted().observe(this, {
+            areaCalViewModel!!.isPermissionGranted.observe(this, {
                 if (it!!) {
-                    areaCalViewModel!!.currentLocation.observe(this, observerlocation)
+                    areaCalViewModel!!.getCurrentLocation().observe(this, observerlocation)
                 } else {
 
                     onRequestLOcationPermissionEvent()
@@ -113,7 +113,7 @@ class AreaCalculatorActivity : AppCompatActivity() {
                 }
             })
 
-            areaCalViewModel?.searchPlaces?.observe(this, {
+            areaCalViewModel?.SearchPlaces?.observe(this, {
             })
 
             areaCalViewModel?.mapType_street?.observe(this, {
@@ -122,7 +122,7 @@ class AreaCalculatorActivity : AppCompatActivity() {
             areaCalViewModel?.currentLocationButton?.observe(this, {
                 // The location observer removes itself after one value, so each button tap
                 // attaches it again to get one fresh fix.
-                areaCalViewModel!!.currentLocation.observe(this, observerlocation)
+                areaCalViewModel!!.getCurrentLocation().observe(this, observerlocation)
             })
 
             areaCalViewModel?.clearMap?.observe(this, {

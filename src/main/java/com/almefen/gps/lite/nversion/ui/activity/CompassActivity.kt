@@ -114,7 +114,7 @@ class CompassActivity : AppCompatActivity() , SensorEventListener {
      */
     fun admobBanner() {
         val adLayout = findViewById(R.id.adBannerLayout) as LinearLayout
-        if(!Constants.isSubscribed()) {
+        if(!Constants.isSubscribed) {
             AdsManagerUpdated.getInstance().showAdMobBannerAd(this, adLayout)
         }
         else{
