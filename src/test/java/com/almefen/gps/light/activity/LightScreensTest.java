@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -110,5 +111,18 @@ public class LightScreensTest {
         assertEquals(48.8566, start.getLatitude(), 1e-4);
         assertEquals(4.8357, end.getLongitude(), 1e-4);
         assertEquals("Lyon", a.<TextView>findViewById(R.id.cityNameSearched).getText().toString());
+    }
+
+    @Test
+    public void routeBookmarkIsSavedOnce() {
+        DRLightConstans.destinationPosition = Point.fromLngLat(2.3376, 48.8606);
+        DRLightConstans.destinationAddress = "Louvre";
+        RouteActivityRewamped a = Robolectric.setupActivity(RouteActivityRewamped.class);
+        a.findViewById(R.id.bookMarkIcon).performClick();
+        a.findViewById(R.id.bookMarkIcon).performClick();
+        assertEquals("Location is already in favourites", ShadowToast.getTextOfLatestToast());
+        List<LocationHistoryModel> saved = new MySQLiteHelper(a).getHistory();
+        assertEquals(1, saved.size());
+        assertEquals(48.8606, saved.get(0).getLatitude(), 0);
     }
 }
