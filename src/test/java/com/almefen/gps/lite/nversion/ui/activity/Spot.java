@@ -16,12 +16,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Device at a GPS fix with location granted; waiting on the network with the main looper turning. */
 final class Spot {
-    static void at(double lat, double lng, float speed) throws ReflectiveOperationException {
-        // Each test has a new application, but the view-model factory keeps the one of the first test.
+    /** Each test has a new application, but the view-model factory keeps the one of the first test: forget it. */
+    static Application fresh() throws ReflectiveOperationException {
         Field f = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         f.setAccessible(true);
         f.set(null, null);
-        Application app = RuntimeEnvironment.getApplication();
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void at(double lat, double lng, float speed) throws ReflectiveOperationException {
+        Application app = fresh();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = app.getSystemService(LocationManager.class);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
