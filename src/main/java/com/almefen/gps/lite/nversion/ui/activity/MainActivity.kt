@@ -1,5 +1,6 @@
 package com.almefen.gps.lite.nversion.ui.activity
 
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -37,12 +38,9 @@ import com.almefen.gps.lite.nversion.AdsManagerUpdated
 import com.almefen.gps.lite.nversion.Constants
 import com.almefen.gps.lite.nversion.GoogleMobileAdsConsentManager
 import com.almefen.gps.lite.nversion.SearchActivity
-import com.almefen.gps.lite.nversion.model.ClockAdapterModel
 import com.almefen.gps.lite.nversion.model.MainMenuListModel
-import com.almefen.gps.lite.nversion.model.MenuModel
-import com.almefen.gps.lite.nversion.model.PlacesModel
+import com.almefen.gps.lite.nversion.model.MainNearbyModel
 import com.almefen.gps.lite.nversion.model.TimeZoneImpl
-import com.almefen.gps.lite.nversion.model.ZoneModel
 import com.almefen.gps.lite.nversion.roomdatabase.CountryTimeZoneEntity
 import com.almefen.gps.lite.nversion.roomdatabase.DatabaseRepository
 import com.almefen.gps.lite.nversion.ui.adapter.MenuMainAdapter
@@ -67,7 +65,7 @@ class MainActivity : AppCompatActivity(),
 
     val MAPBOX_SEARCH_LOC_REQ_CODE = 1101
     var firstTime: Boolean = true
-    var dataList: ArrayList<ClockAdapterModel>? = null
+    var dataList: ArrayList<CountryTimeZoneEntity>? = null
 
     /**
      * Callback for time zone response.
@@ -158,7 +156,7 @@ class MainActivity : AppCompatActivity(),
         val timeZoneImpl = TimeZoneImpl(
             this@MainActivity
         )
-        var zoneList: MutableList<ZoneModel> = Vector()
+        var zoneList: MutableList<CountryTimeZoneEntity> = Vector()
         zoneList = timeZoneImpl.setDefaultCities("Pakistan")
 
         var menusRecyclerView = binding!!.menuScreenMainlayoutRecyclerView
@@ -170,7 +168,7 @@ class MainActivity : AppCompatActivity(),
         nearbyAdapter = NearByMainAdapter(this@MainActivity)
         nearbyplacesRecyclerView.adapter = nearbyAdapter
 
-        dataList = ArrayList<ClockAdapterModel>()
+        dataList = ArrayList<CountryTimeZoneEntity>()
 
         binding!!.subscriptionIV.setOnClickListener {
             val intent = Intent(
@@ -189,7 +187,7 @@ class MainActivity : AppCompatActivity(),
             // This assumes the emitted list is an ArrayList. Any other List type throws
             // ClassCastException at this cast.
             val data =
-                MainMenuListModel("", R.drawable.ic_weather_icon, mMenuModel as ArrayList<MenuModel>)
+                MainMenuListModel("", R.drawable.ic_weather_icon, mMenuModel as ArrayList<CountryTimeZoneEntity>)
             menusAdapter!!.updateMenusList(data, this@MainActivity)
         }
 
@@ -203,7 +201,7 @@ class MainActivity : AppCompatActivity(),
             }
         }
 
-        mainViewModel?.searchPlaces?.observe(this) {
+        mainViewModel?.SearchPlaces?.observe(this) {
             if (it) {
                 if (UtilsClass.isInternetAvailable(this@MainActivity)) {
                     // Only non-subscribers, while the find-direction interstitial flag is on, go
@@ -258,24 +256,24 @@ class MainActivity : AppCompatActivity(),
             }
         }
 
-        mainViewModel!!.getAllMenus().observe(this, object : Observer<List<MenuModel?>> {
-            override fun onChanged(mMenuModel: List<MenuModel?>) {
+        mainViewModel!!.getAllMenus().observe(this, object : Observer<List<MainMenuListModel?>> {
+            override fun onChanged(mMenuModel: List<MainMenuListModel?>) {
 
                 if (menusAdapter != null) {
                     // The cast assumes the emitted list is an ArrayList; any other List type
                     // throws ClassCastException.
-                    menusAdapter?.setMenusList(mMenuModel as ArrayList<MenuModel?>, this@MainActivity)
+                    menusAdapter?.setMenusList(mMenuModel as ArrayList<MainMenuListModel>, this@MainActivity)
                 }
             }
         })
 
         mainViewModel!!.getAllNearbyPlaces().observe(this, object :
-            Observer<List<PlacesModel?>> {
-            override fun onChanged(mPlacesModel: List<PlacesModel?>) {
+            Observer<List<MainNearbyModel?>> {
+            override fun onChanged(mPlacesModel: List<MainNearbyModel?>) {
                 if (nearbyAdapter != null) {
                     // The cast assumes the emitted list is an ArrayList; any other List type
                     // throws ClassCastException.
-                    nearbyAdapter?.setMenusList(mPlacesModel as ArrayList<PlacesModel?>)
+                    nearbyAdapter?.setMenusList(mPlacesModel as ArrayList<MainNearbyModel>)
                 }
             }
         })

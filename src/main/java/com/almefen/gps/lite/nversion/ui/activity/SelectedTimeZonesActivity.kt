@@ -65,13 +65,13 @@ class SelectedTimeZonesActivity : AppCompatActivity(), DeleteTimeZone {
         zonesAdapter = SelectedTimeZoneListAdapter(this)
         recyclerView.adapter = zonesAdapter
         val bookmarkedRecentRadioListT =
-            cViewModel!!.allDaa
+            cViewModel!!.getAllDaa()
         // Observing with this activity stops updates once it is destroyed. Each emission replaces
         // the whole adapter list.
         bookmarkedRecentRadioListT!!.observe(this) {
 
             Log.e("", "ss::$it")
-            zonesAdapter!!.setMenusList(it, this)
+            zonesAdapter!!.setMenusList(ArrayList(it), this)
 
         }
 
@@ -87,7 +87,7 @@ class SelectedTimeZonesActivity : AppCompatActivity(), DeleteTimeZone {
 
 
         // For subscribers the banner container is hidden so it takes no space.
-        if (!Constants.isSubscribed()) {
+        if (!Constants.isSubscribed) {
             AdsManagerUpdated.getInstance().showAdMobBannerAd(this, adBannerLayout)
         } else adBannerLayout.visibility = View.GONE
     }

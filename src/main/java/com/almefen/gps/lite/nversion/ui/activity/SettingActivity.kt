@@ -69,7 +69,7 @@ class SettingActivity : AppCompatActivity() {
         speedUnit = SharedPreferencesClass.getStringPreferences(
             SharedPreferencesClass.SPEED_UNIT,
             this,
-            UtilsClass.speedUnit_KM
+            UtilsClass.SpeedUnit_KM
         )
 
         // Both rows reuse one row layout, so the icon, title and unit views are looked up inside
@@ -89,7 +89,7 @@ class SettingActivity : AppCompatActivity() {
             speedUnit = SharedPreferencesClass.getStringPreferences(
                 SharedPreferencesClass.SPEED_UNIT,
                 this,
-                UtilsClass.speedUnit_KM
+                UtilsClass.SpeedUnit_KM
             )
             dailogDistanceUnit()
         }
@@ -139,7 +139,7 @@ class SettingActivity : AppCompatActivity() {
         val radioGroup = dialog.findViewById<RadioGroup>(R.id.radioGroup)
         // Any stored value other than speedUnit_KM pre-checks miles. The button is checked before
         // the listener is attached, so the preset does not save and dismiss.
-        if (speedUnit!!.equals(UtilsClass.speedUnit_KM)) {
+        if (speedUnit!!.equals(UtilsClass.SpeedUnit_KM)) {
             radioButtonKm.isChecked = true
         } else {
             radioButtonMiles.isChecked = true
@@ -151,10 +151,10 @@ class SettingActivity : AppCompatActivity() {
             Log.e("ActivitySetting", "clicked ddd:" + radioButtonMiles.id)
             if (checkedId == radioButtonMiles.id) {
                 unitTv!!.text = "Mile"
-                changeSpeedUnit(UtilsClass.speedUnit_MILES)
+                changeSpeedUnit(UtilsClass.SpeedUnit_MILES)
             } else if (checkedId == radioButtonKm.id) {
                 unitTv!!.text = "Km"
-                changeSpeedUnit(UtilsClass.speedUnit_KM)
+                changeSpeedUnit(UtilsClass.SpeedUnit_KM)
             }
             dialog.dismiss()
         }
@@ -215,7 +215,7 @@ class SettingActivity : AppCompatActivity() {
         val adBannerLayout = findViewById<View>(R.id.adBannerLayout) as LinearLayout
 
 
-        if (!Constants.isSubscribed()) {
+        if (!Constants.isSubscribed) {
             AdsManagerUpdated.getInstance().showAdMobBannerAd(this, adBannerLayout)
         } else adBannerLayout.visibility = View.GONE
     }

@@ -97,9 +97,9 @@ class TimeZonesActivity : AppCompatActivity() {
                 .also { countreisAdapter = it }
 
         // Updates arrive only while this activity is at least started.
-        mViewModel.allCountries.observe(this) { mMenuModel: List<CountryTimeZoneEntity>? ->
+        mViewModel.getAllCountries().observe(this) { mMenuModel: List<String>? ->
             Log.e("", "ss::$mMenuModel")
-            countreisAdapter?.setMenusList(mMenuModel as ArrayList<CountryTimeZoneEntity>)
+            countreisAdapter?.setMenusList(mMenuModel as ArrayList<String>)
         }
 
         admobBanner()

@@ -1,0 +1,5 @@
+package com.almefen.gps.lite.nversion.interfaces
+
+interface DeleteTimeZone {
+    fun onDeleteZoneClick(countryTimeZone: String)
+}
