@@ -33,14 +33,14 @@ public class NearbyPlacesTest {
         RecyclerView rv = a.findViewById(R.id.nearbyplacesRecyclerView);
         assertEquals(18, rv.getAdapter().getItemCount());
         ((SearchView) a.findViewById(R.id.searchView)).setQuery("ba", false);
-        DeviceAt.await(() -> rv.getAdapter().getItemCount() < 18);
+        Spot.until(() -> rv.getAdapter().getItemCount() < 18);
         assertEquals(3, rv.getAdapter().getItemCount()); // Bank, Bars, Bakery
     }
 
     NearbySearchResultActivity search(String category) throws InterruptedException {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), NearbySearchResultActivity.class).putExtra("name_to_search", category);
-        NearbySearchResultActivity a = DeviceAt.granted(Robolectric.buildActivity(NearbySearchResultActivity.class, i).setup().visible().get());
-        DeviceAt.await(() -> !a.getProgressDialog().isShowing() && !a.getShouldFetchNearbyPlaces());
+        NearbySearchResultActivity a = Spot.granted(Robolectric.buildActivity(NearbySearchResultActivity.class, i).setup().visible().get());
+        Spot.until(() -> !a.getProgressDialog().isShowing() && !a.getShouldFetchNearbyPlaces());
         return a;
     }
 
@@ -50,7 +50,7 @@ public class NearbyPlacesTest {
 
     @Test
     public void restaurantsNearestFirstThenLocationScreen() throws Exception {
-        DeviceAt.place(48.8566, 2.3522);
+        Spot.at(48.8566, 2.3522, 0f);
         NearbySearchResultActivity a = search("Restaurants");
         RecyclerView rv = a.findViewById(R.id.nearbyplacesRecyclerView);
         assertEquals(5, rv.getChildCount());
@@ -66,7 +66,7 @@ public class NearbyPlacesTest {
 
     @Test
     public void noneNearShowsNoItemFound() throws Exception {
-        DeviceAt.place(0, -30);
+        Spot.at(0, -30, 0f);
         NearbySearchResultActivity a = search("Restaurants");
         assertEquals(View.VISIBLE, a.findViewById(R.id.textViewNoItemFound).getVisibility());
         assertEquals(0, ((RecyclerView) a.findViewById(R.id.nearbyplacesRecyclerView)).getChildCount());

@@ -26,7 +26,7 @@ public class WeatherActivityTest {
     @Before
     public void start() throws Exception {
         StubServer.start();
-        DeviceAt.place(48.8566, 2.3522);
+        Spot.at(48.8566, 2.3522, 0f);
     }
 
     @After
@@ -39,8 +39,8 @@ public class WeatherActivityTest {
     RecyclerView list(int id) { return a.findViewById(id); }
 
     void open() throws InterruptedException {
-        a = DeviceAt.granted(Robolectric.buildActivity(WeatherActivity.class).setup().visible().get());
-        DeviceAt.await(() -> !temp().isEmpty() && list(R.id.hourlyTempRecyclerView).getAdapter().getItemCount() > 0
+        a = Spot.granted(Robolectric.buildActivity(WeatherActivity.class).setup().visible().get());
+        Spot.until(() -> !temp().isEmpty() && list(R.id.hourlyTempRecyclerView).getAdapter().getItemCount() > 0
                 && list(R.id.weaklyTempRecyclerView).getChildCount() > 0);
     }
 
@@ -66,9 +66,9 @@ public class WeatherActivityTest {
     @Test
     public void serviceDownLeavesScreenUp() throws Exception {
         StubServer.stop();
-        a = DeviceAt.granted(Robolectric.buildActivity(WeatherActivity.class).setup().visible().get());
+        a = Spot.granted(Robolectric.buildActivity(WeatherActivity.class).setup().visible().get());
         int[] n = {0};
-        DeviceAt.await(() -> ++n[0] > 40);
+        Spot.until(() -> ++n[0] > 40);
         assertFalse(a.isFinishing());
         assertEquals("", temp());
         assertEquals(0, list(R.id.hourlyTempRecyclerView).getAdapter().getItemCount());
