@@ -3,6 +3,7 @@ package com.almefen.gps.lite.nversion.roomdatabase
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.almefen.gps.lite.nversion.data.repository.MenuListRepository
+import com.almefen.gps.lite.nversion.ui.activity.TimeZonesActivity
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -38,7 +39,7 @@ class DatabaseRepository(context: Context) {
 
     }
 
-    fun getSecondaryTimeNormal(param: OnClockDataResponse) {
+    fun getSecondaryTimeNormal(param: TimeZonesActivity.OnClockDataResponse) {
         var stringTimezone = "empty"
         runBlocking {
             GlobalScope.launch {
@@ -133,8 +134,5 @@ class DatabaseRepository(context: Context) {
         }
     }
 
-    interface OnClockDataResponse {
-        fun onSuccess(data: String)
-        fun onFailure(message: String)
-    }
+
 }
