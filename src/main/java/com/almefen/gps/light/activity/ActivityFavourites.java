@@ -31,6 +31,7 @@ import com.mapbox.mapboxsdk.plugins.places.autocomplete.PlaceAutocomplete;
 import com.mapbox.mapboxsdk.plugins.places.autocomplete.model.PlaceOptions;
 import com.almefen.gps.light.Interface.HistoryItemClickCallBack;
 import com.almefen.gps.light.Interface.HistoryItemDeleteCallBack;
+import com.almefen.gps.light.Interface.bookMarkCheckboxCallBack;
 import com.almefen.gps.light.R;
 import com.almefen.gps.light.adapter.HistoryListAdapter;
 import com.almefen.gps.light.common.DRLightConstans;
@@ -46,7 +47,7 @@ import java.util.List;
  * Screen for the saved home and work addresses and the location history list. Tapping a saved name
  * opens routing, with both endpoints passed through static DRLightConstans fields.
  */
-public class ActivityFavourites extends AppCompatActivity implements HistoryItemClickCallBack, HistoryItemDeleteCallBack {
+public class ActivityFavourites extends AppCompatActivity implements HistoryItemClickCallBack, HistoryItemDeleteCallBack, bookMarkCheckboxCallBack {
 
     private TextView locationNameTv, btnHomeAddressTV, officeLocationNameTv, btnOfficeAddressTV;
     private RelativeLayout btnAddHomeAdress, btnAddOfficeAdress;
@@ -415,6 +416,11 @@ public class ActivityFavourites extends AppCompatActivity implements HistoryItem
             startActivity(new Intent(ActivityFavourites.this, RouteActivityRewamped.class));
         } catch (Exception e2) {
         }
+    }
+
+    @Override
+    public void onCheckChange(int value, int id, int position) {
+        new MySQLiteHelper(ActivityFavourites.this).updateFavourite(id, value);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public static final int VIEW_TWO = 2;
 
     /**
-     * The one activityFavourites object serves as both the click callback and the delete callback.
+     * The one activityFavourites object serves as the click, delete and bookmark checkbox callbacks.
      */
     public HistoryListAdapter(Context mCurrentActivity, ActivityFavourites activityFavourites,
                               List<LocationHistoryModel> list) {
@@ -43,6 +43,7 @@ public class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.list = list;
         this.historyItemClickCallBack = activityFavourites;
         this.historyItemDeleteCallBack = activityFavourites;
+        this.bookMarkCheckboxCallBacd = activityFavourites;
 
     }
 

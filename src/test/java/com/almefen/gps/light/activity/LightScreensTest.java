@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.location.Location;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,28 @@ public class LightScreensTest {
         assertTrue(db.getHistory().isEmpty());
         assertEquals(View.GONE, rv.getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.notItemFoundTV).getVisibility());
+    }
+
+    @Test
+    public void favouriteCheckboxStoresAndClearsTheBookmark() {
+        MySQLiteHelper db = new MySQLiteHelper(org.robolectric.RuntimeEnvironment.getApplication());
+        db.addLocationName(new LocationHistoryModel(0, "Louvre", "10:00, 1 Mar", 1, 0, 0, "1 Mar", "10:00", 48.8606, 2.3376));
+        db.addLocationName(new LocationHistoryModel(0, "Orsay", "09:00, 1 Mar", 1, 0, 0, "1 Mar", "09:00", 48.86, 2.3266));
+        ActivityFavourites a = Robolectric.setupActivity(ActivityFavourites.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = a.findViewById(R.id.favourites_rv);
+        assertEquals("Louvre", text(rv.getChildAt(0), R.id.locationNameTv));
+        CheckBox louvre = rv.getChildAt(0).findViewById(R.id.isFavouritCheckbox);
+        assertTrue(louvre.isChecked());
+
+        louvre.performClick();
+        List<LocationHistoryModel> marked = db.getBookedMarkedList();
+        assertEquals(1, marked.size());
+        assertEquals("Orsay", marked.get(0).getLocationName());
+
+        louvre.performClick();
+        assertEquals(2, db.getBookedMarkedList().size());
+        assertEquals("Louvre", db.getHistory().get(0).getLocationName());
     }
 
     @Test
