@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +104,27 @@ public class SpeedCameraPointsTest {
             assertEquals(kinds[i], form.getStringExtra("categoryName"));
             Activity f = Robolectric.buildActivity(forms[i].asSubclass(Activity.class), form).setup().get();
             assertTrue(f.findViewById(R.id.btnSend).isShown());
+        }
+    }
+
+    @Test
+    public void formsSendTheOptionShownCheckedThenTheChosenOne() throws Exception {
+        Spot.at(48.1351, 11.582, 0f);
+        Class<?>[] forms = {Point_AccidentActivity.class, Point_WeatherActivity.class};
+        int[] other = {R.id.radioButton2, R.id.radioButton3};
+        for (int i = 0; i < forms.length; i++) {
+            Activity f = Spot.granted(Robolectric.buildActivity(forms[i].asSubclass(Activity.class)).setup().visible().get());
+            RadioGroup group = f.findViewById(R.id.radioGroup);
+            String shown = ((RadioButton) f.findViewById(group.getCheckedRadioButtonId())).getText().toString();
+            ((EditText) f.findViewById(R.id.commentEditText)).setText("as opened " + i);
+            f.findViewById(R.id.btnSend).performClick();
+            assertEquals(shown, pointWith("comment", "as opened " + i).get("subCategory"));
+
+            RadioButton chosen = f.findViewById(other[i]);
+            chosen.setChecked(true);
+            ((EditText) f.findViewById(R.id.commentEditText)).setText("chosen " + i);
+            f.findViewById(R.id.btnSend).performClick();
+            assertEquals(chosen.getText().toString(), pointWith("comment", "chosen " + i).get("subCategory"));
         }
     }
 
