@@ -59,6 +59,13 @@ class RouteNavigationTest : RouteTestBase() {
     }
 
     @Test
+    fun longRouteShowsWholeHoursAndLeftoverMinutes() {
+        val r = route(44.8378, -0.5792) // Bordeaux
+        until { r.tvTime!!.text.toString() != "--" }
+        assertEquals("11hr 47min", r.tvTime!!.text.toString()) // 42426.3 s
+    }
+
+    @Test
     fun noRouteAlertsThenFinishes() {
         val r = route(48.8566, 2.3522)
         until { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }

@@ -446,7 +446,7 @@ class RouteActivity : AppCompatActivity() {
         val mins = _mins % 60
         val hours = _mins / 60
         if (_mins >= 60) {
-            tvTime!!.text = "" + Math.round(hours) + "hr " + Math.round(mins) + "min"
+            tvTime!!.text = "" + hours.toInt() + "hr " + Math.round(mins) + "min"
         } else {
             tvTime!!.setText("" + Math.round(_mins) + "min")
         }
