@@ -1,5 +1,7 @@
 package com.almefen.gps.light.model;
 
+import com.almefen.gps.light.DirectionModels.LightNortheast;
+import com.almefen.gps.light.DirectionModels.LightSouthwest;
 import com.google.gson.annotations.SerializedName;
 
 /**
