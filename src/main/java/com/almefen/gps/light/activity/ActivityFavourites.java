@@ -178,6 +178,10 @@ public class ActivityFavourites extends AppCompatActivity implements HistoryItem
 
                     //Route from the current location to the home address
                     Location currentLocation = DRLightConstans.Mcurrentlocation;
+                    if (currentLocation == null) {
+                        Toast.makeText(ActivityFavourites.this, "Current location not available yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Location originLocation = currentLocation;
                     // Point.fromLngLat takes longitude first, then latitude.
                     DRLightConstans.origonPosition = Point.fromLngLat(originLocation.getLongitude(), originLocation.getLatitude());
@@ -204,6 +208,10 @@ public class ActivityFavourites extends AppCompatActivity implements HistoryItem
 
                     //Route from the current location to the work address
                     Location currentLocation = DRLightConstans.Mcurrentlocation;
+                    if (currentLocation == null) {
+                        Toast.makeText(ActivityFavourites.this, "Current location not available yet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Location originLocation = currentLocation;
                     // Same order as the home route: set origin and destination first, then start
                     // the activity.
@@ -406,6 +414,10 @@ public class ActivityFavourites extends AppCompatActivity implements HistoryItem
         if (mylocation != null) {
             mlat = mylocation.getLatitude();
             mlon = mylocation.getLongitude();
+        }
+        if (mylocation == null) {
+            Toast.makeText(ActivityFavourites.this, "Current location not available yet", Toast.LENGTH_SHORT).show();
+            return;
         }
         try {
             DRLightConstans.destinationAddress = address;
