@@ -20,7 +20,7 @@ public class DRLightAdsManager {
     //loadfull ad
     public static void LoadFullAd(final Context context) {
         try {
-            interstitial = new InterstitialAd(context);
+            interstitial = new InterstitialAd(context.getApplicationContext());
 
             interstitial.setAdUnitId(AdId);
 
