@@ -161,6 +161,9 @@ public class RouteActivityRewamped extends Activity {
             public void onClick(View view) {
                 // This needs the map to be ready and Mcurrentlocation to be non-null. It recenters
                 // at zoom 12 over 2000 ms.
+                if (map == null || DRLightConstans.Mcurrentlocation == null) {
+                    return;
+                }
                 CameraPosition cameraPosition = new CameraPosition.Builder()
                         .target(new LatLng(DRLightConstans.Mcurrentlocation.getLatitude(), DRLightConstans.Mcurrentlocation.getLongitude()))
                         .zoom(12)
@@ -272,6 +275,8 @@ public class RouteActivityRewamped extends Activity {
 
                     getRouteMaps(DRLightConstans.origonPosition, DRLightConstans.destinationPosition, profileMode);
                     calculated_container_hidden.setVisibility(View.VISIBLE);
+                } else {
+                    dissmissDialog();
                 }
 
             }
@@ -479,6 +484,8 @@ public class RouteActivityRewamped extends Activity {
                             mDialog.dismiss();
                         }
                     });
+        } else {
+            dissmissDialog();
         }
 
 
