@@ -69,6 +69,7 @@ public class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final ViewHolder viewHolder = (ViewHolder) holder;
                 viewHolder.locationNameTv.setText(list.get(position).getLocationName());
                 viewHolder.dateTimeTv.setText(list.get(position).getDateTime());
+                viewHolder.isFavouritCheckbox.setOnCheckedChangeListener(null);
                 // The bookmark flag is stored as an int. Only 1 checks the box; any other value
                 // leaves it unchecked.
                 viewHolder.isFavouritCheckbox.setChecked(list.get(position).isBookMarked() == 1 ? true : false);
