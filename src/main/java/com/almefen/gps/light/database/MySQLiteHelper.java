@@ -108,6 +108,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return books;
     }
     /**
@@ -131,6 +132,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return books;
     }
     public List<LocationHistoryModel> getHomeList() {
@@ -151,6 +153,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return books;
     }
     public List<LocationHistoryModel> getWorkList() {
@@ -170,6 +173,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return books;
     }
 
