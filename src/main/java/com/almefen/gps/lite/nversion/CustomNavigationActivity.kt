@@ -331,6 +331,7 @@ class CustomNavigationActivity : AppCompatActivity() {
 
         mapViewCustomNavigationActivity?.getMapboxMap()
             ?.loadStyleUri("mapbox://styles/mapbox/streets-v12") { style ->
+                currentStyle = style
                 mFeatureList.clear()
                 // Route coordinates are stored as [longitude, latitude], matching
                 // Point.fromLngLat.
@@ -814,6 +815,13 @@ class CustomNavigationActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroy() {
+        textToSpeech?.stop()
+        textToSpeech?.shutdown()
+        textToSpeech = null
+        super.onDestroy()
     }
 
     /**
