@@ -339,9 +339,20 @@ class LocationActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        // Stops updates while the activity is not in the foreground. Nothing here starts them
-        // again, so the next fetch needs another tap on Continue.
+        // Stops updates while the activity is not in the foreground. onResume starts them again
+        // if a fetch is still waiting for a fix.
         fusedLocationClient.removeLocationUpdates(locationCallback)
+    }
+
+    @RequiresApi(Build.VERSION_CODES.M)
+    override fun onResume() {
+        super.onResume()
+        if (shouldCreateLocationRequest && UIUtils.isGPSEnabled(locationManager)) {
+            shouldCreateLocationRequest = false
+            onLocationPermissionGranted()
+        } else if (progressDialog?.isShowing == true && ::locationRequest.isInitialized) {
+            startLocationUpdates()
+        }
     }
 
     /**
