@@ -41,13 +41,14 @@ class RouteDrawActivity : AppCompatActivity() {
         routeViewModel = ViewModelProvider(this).get<RouteViewModel>(
             RouteViewModel::class.java
         )
-        // Built but never attached to currentLocation
+        // Attached to currentLocation below
         val observer = Observer { data: LocationModel ->
             origonPosition = Point.fromLngLat(data!!.longitude, data.latitude)
             // Removes every observer this activity owns on currentLocation, so only the first
             // location sets the origin.
             routeViewModel!!.getCurrentLocation().removeObservers(this)
         }
+        routeViewModel!!.getCurrentLocation().observe(this, observer)
     }
 
 }
