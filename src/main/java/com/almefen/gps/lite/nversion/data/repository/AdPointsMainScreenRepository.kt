@@ -86,6 +86,7 @@ class AdPointsMainScreenRepository {
                 ContextCompat.getColor(context, R.color.color_add_point_menu_weather)
             )
         )
+        this.mMenuList.clear()
         for (model in mMenuList) {
             this.mMenuList.add(model)
         }
