@@ -82,6 +82,7 @@ class FamousPlacesMenuRepository {
                 LatLng(29.951065, -90.071533)
             )
         )
+        this.mMenuList.clear()
         for (model in mMenuList) {
             this.mMenuList.add(model)
         }
