@@ -44,6 +44,7 @@ class MenuListRepository(var context: Context) {
         }
         myList.add(MainMenuListModel(context.getString(R.string.txt_title_famous_places), R.drawable.ic_places_icon, null))
 
+        mMenuList.clear()
         for (element in myList) {
             mMenuList.add(element)
         }
