@@ -43,6 +43,7 @@ class NearbyPlacesRepository {
             myList.add(MainNearbyModel(context.getString(R.string.txt_nb_grocery), R.drawable.icon_grocery,ContextCompat.getColor(context,R.color.colorNearbyPlaces9)))
 
             // Entries are copied into mMenuList, the list instance held by the LiveData.
+            mMenuList.clear()
             for (element in myList) {
                 mMenuList.add(element)
             }
