@@ -16,6 +16,7 @@ class TimeZonesRepository {
     fun getMenuList(): MutableLiveData<List<String>> {
         val zone: Array<String> = TimeZone.getAvailableIDs()
         val List= ArrayList<String>()
+        mCountriesList.clear()
         for (element in zone) {
             Log.e("Repository", "" + element)
             mCountriesList.add(element)
