@@ -7,6 +7,10 @@ import com.almefen.gps.lite.nversion.ui.activity.TimeZonesActivity
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+private val insertMutex = Mutex()
 
 class DatabaseRepository(context: Context) {
     var countryDao: CountryDao? = null
@@ -69,14 +73,14 @@ class DatabaseRepository(context: Context) {
         }
 
     fun insertTimeZone(countryTimeZoneEntity: CountryTimeZoneEntity?) {
-        GlobalScope.launch {
+        GlobalScope.launch { insertMutex.withLock {
             val list = countryDao?.getTimeZoneByName(countryTimeZoneEntity!!.zoneId)!!
             // Inserts only when no row has this zoneId, so repeated calls add no duplicate.
             if (list.isEmpty()) {
                 countryDao?.insert(countryTimeZoneEntity!!)
 
             }
-        }
+        } }
     }
 
 
