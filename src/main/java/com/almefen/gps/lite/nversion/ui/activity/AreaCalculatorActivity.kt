@@ -193,6 +193,13 @@ class AreaCalculatorActivity : AppCompatActivity() {
         ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), REQUEST_CODE_LOCATION_PERMISSION)
 
     }
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == LOCATION_PERMISSION_CUS_REQ) {
+            val permissionStatus = PermissionManager.getPermissionStatus(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            areaCalViewModel!!.setLocationPermissionStatus(permissionStatus!!)
+        }
+    }
     /**
      * Status is read again through PermissionManager instead of from grantResults. Other request
      * codes go to the default handling.
