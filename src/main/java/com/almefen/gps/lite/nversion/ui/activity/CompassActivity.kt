@@ -25,13 +25,18 @@ import com.almefen.gps.lite.nversion.Constants
 import com.almefen.gps.lite.nversion.viewmodel.CompassViewModel
 
 /**
- * Compass screen that turns the needle image from magnetic field sensor events.
+ * Compass screen that turns the needle image to the heading worked out from the magnetic field
+ * and accelerometer sensor events.
  */
 class CompassActivity : AppCompatActivity() , SensorEventListener {
     var binding: ActivityCompassBinding? = null
     var mSensorManager: SensorManager? = null
     var needleCompass: ImageView? = null
     var currentDegree = 0.0f
+    private val gravity = FloatArray(3)
+    private val geomagnetic = FloatArray(3)
+    private var hasGravity = false
+    private var hasGeomagnetic = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Content draws behind the system bars. The insets listener pads the root view by the bar
@@ -74,9 +79,24 @@ class CompassActivity : AppCompatActivity() , SensorEventListener {
     }
 
     override fun onSensorChanged(event: SensorEvent?) {
-        // The reading is rounded to whole degrees and negated so the needle turns the opposite
+        // The heading is rounded to whole degrees and negated so the needle turns the opposite
         // way. For example, 37.6 becomes 38, then -38.
-        val degree = Math.round(event!!.values[0]).toFloat()
+        when (event!!.sensor.type) {
+            Sensor.TYPE_ACCELEROMETER -> {
+                System.arraycopy(event.values, 0, gravity, 0, 3)
+                hasGravity = true
+            }
+            Sensor.TYPE_MAGNETIC_FIELD -> {
+                System.arraycopy(event.values, 0, geomagnetic, 0, 3)
+                hasGeomagnetic = true
+            }
+        }
+        if (!hasGravity || !hasGeomagnetic) return
+        val rotation = FloatArray(9)
+        if (!SensorManager.getRotationMatrix(rotation, null, gravity, geomagnetic)) return
+        val orientation = FloatArray(3)
+        SensorManager.getOrientation(rotation, orientation)
+        val degree = Math.round((Math.toDegrees(orientation[0].toDouble()) + 360) % 360).toFloat()
         val degree1 = degree * -1
         // The needle rotates from the last angle to the new one about its own centre.
         val ra = RotateAnimation(
@@ -100,7 +120,16 @@ class CompassActivity : AppCompatActivity() , SensorEventListener {
 
     override fun onResume() {
         super.onResume()
-
+        mSensorManager!!.registerListener(
+            this,
+            mSensorManager!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
+            SensorManager.SENSOR_DELAY_NORMAL
+        )
+        mSensorManager!!.registerListener(
+            this,
+            mSensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+            SensorManager.SENSOR_DELAY_NORMAL
+        )
     }
 
     override fun onPause() {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -30,13 +31,19 @@ import org.robolectric.shadows.ShadowSensor;
 public class UnstartedScreensTest {
     private final SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
 
+    /** Lying flat, with the field's horizontal part 38 degrees off the top of the phone. */
     @Test
-    public void compassTurnsNeedleByMagneticReading() {
+    public void compassTurnsNeedleToTheHeadingAlsoAfterAPause() {
         Sensor magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(magnetic);
-        CompassActivity a = Robolectric.setupActivity(CompassActivity.class);
+        shadowOf(sensors).addSensor(accelerometer);
+        ActivityController<CompassActivity> c = Robolectric.buildActivity(CompassActivity.class).setup();
+        CompassActivity a = c.get();
         assertEquals("", ((TextView) a.findViewById(R.id.isSensorAvailable)).getText().toString());
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetic, new float[]{37.6f, 0, 0}).build());
+        c.pause().resume();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{0, 0, 9.81f}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetic, new float[]{-18.47f, 23.64f, -40f}).build());
         Animation turn = a.findViewById(R.id.needleCompass).getAnimation();
         turn.initialize(200, 200, 200, 200);
         turn.setStartTime(0);
