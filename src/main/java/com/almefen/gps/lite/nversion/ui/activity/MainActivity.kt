@@ -1,6 +1,7 @@
 package com.almefen.gps.lite.nversion.ui.activity
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -398,8 +399,12 @@ class MainActivity : AppCompatActivity(),
     fun rateUs() {
         val uri = "market://details?id=$packageName"
         // The market scheme needs an app that handles it. With no handler, startActivity throws
-        // ActivityNotFoundException.
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        // ActivityNotFoundException, which is only logged.
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        } catch (e: ActivityNotFoundException) {
+            Log.e("TAG", "No app can open $uri")
+        }
     }
 
     fun showPrivacyDialog() {
