@@ -229,9 +229,9 @@ class NearbySearchResultActivity : AppCompatActivity() {
         }
         nearbySearchResultViewModel!!.isPermissionGranted
             .observe(lifecycleOwner, Observer { isgranted: Boolean ->
-                if (isgranted) {
-                    // Location is observed only after permission is reported as granted. A later
-                    // true value re-adds the observer and can trigger another search.
+                if (isgranted && shouldFetchNearbyPlaces) {
+                    // Location is observed only after permission is reported as granted, and only
+                    // while no search has been started yet.
                     nearbySearchResultViewModel!!.getCurrentLocation().observe(this, observerLocation)
                 }
             })
@@ -333,6 +333,9 @@ class NearbySearchResultActivity : AppCompatActivity() {
                             progressDialog!!.dismiss()
                         }
                     }
+                    if (!isDestroyed) {
+                        placesExtraction!!.onPlacesExtractionComplete(null, false)
+                    }
                 }
             })
 
@@ -355,6 +358,11 @@ class NearbySearchResultActivity : AppCompatActivity() {
         // Permission is requested each time the activity becomes visible. The result arrives in
         // onRequestPermissionsResult with REQUEST_CODE_LOCATION_PERMISSION.
         onRequestLOcationPermissionEvent()
+    }
+
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        super.onDestroy()
     }
 
 
