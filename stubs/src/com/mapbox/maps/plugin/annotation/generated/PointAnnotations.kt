@@ -22,6 +22,8 @@ class PointAnnotationManager internal constructor() {
 
     fun create(option: PointAnnotationOptions) =
         PointAnnotation(checkNotNull(option.point) { "point field is required" }, option.iconImageBitmap).also { annotations.add(it) }
+
+    fun deleteAll() = annotations.clear()
 }
 
 fun AnnotationPlugin.createPointAnnotationManager() = PointAnnotationManager().also { annotationManagers.add(it) }

@@ -36,6 +36,7 @@ import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.annotation.annotations
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
 import com.mapbox.maps.plugin.annotation.generated.createPointAnnotationManager
 import com.mindorks.framework.mydatabindingproject.PermissionManager
@@ -61,6 +62,7 @@ class PlaceLocationActivity : AppCompatActivity() {
     var mapTypeStreet: Boolean = true
     private val styleCycle = StyleCycle()
     private val ICON_ID = "ICON_ID"
+    private var pointAnnotationManager: PointAnnotationManager? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -170,9 +172,12 @@ class PlaceLocationActivity : AppCompatActivity() {
             R.drawable.red_marker
         )?.let {
             val annotationApi = mapView?.annotations
-            // A new annotation manager is created on every call, including after each style
-            // change.
-            val pointAnnotationManager = annotationApi?.createPointAnnotationManager()
+            // One annotation manager is created on first use and reused after each style
+            // change; its previous marker is cleared before the new one is added.
+            if (pointAnnotationManager == null) {
+                pointAnnotationManager = annotationApi?.createPointAnnotationManager()
+            }
+            pointAnnotationManager?.deleteAll()
             // Set options for the resulting symbol layer.
             val pointAnnotationOptions: PointAnnotationOptions = PointAnnotationOptions()
                 // Define a geographic coordinate.
