@@ -356,6 +356,9 @@ class RouteActivity : AppCompatActivity() {
     private fun navigationAPI(profile: String) {
         // The dialog cannot be cancelled by the user. It stays up until onResponse or onError
         // dismisses it.
+        if (origonPosition == null) {
+            return
+        }
         if (progressDialog != null) {
             progressDialog!!.show()
         }
@@ -408,6 +411,8 @@ class RouteActivity : AppCompatActivity() {
                                 Gson().fromJson(response.toString(), MapboxResponse::class.java)
                         } catch (e: Exception) {
                             Log.e(TAG, "onResponse: " + e.message)
+                            alertMessageNoRoute()
+                            return
                         }
                         // The parsed response is also published through
                         // MyConstants.mapboxResponse.
