@@ -27,6 +27,11 @@ public final class LocationComponent {
         this.context = context;
     }
 
+    /** The options only style the puck, which this stand-in does not draw. */
+    public void activateLocationComponent(Context context, Style style, LocationComponentOptions options) {
+        activateLocationComponent(context, style);
+    }
+
     public void setLocationComponentEnabled(boolean enabled) {
         if (context == null) throw new IllegalStateException("The LocationComponent has to be activated with one of the LocationComponent#activateLocationComponent overloads before any other methods are invoked.");
         this.enabled = enabled;

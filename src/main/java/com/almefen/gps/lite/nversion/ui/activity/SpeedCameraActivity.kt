@@ -66,7 +66,7 @@ class SpeedCameraActivity : AppCompatActivity(), OnMapReadyCallback {
         binding.lifecycleOwner = this
         binding.speedCameraViewModel = speedCameraViewModel
         isLocationFetched = false
-        changeSpeedUnit(UtilsClass.SpeedUnit_KM)
+        changeSpeedUnit(SharedPreferencesClass.getStringPreferences(SharedPreferencesClass.SPEED_UNIT, this, UtilsClass.SpeedUnit_KM))
         progressDialog()
 
 
@@ -75,13 +75,15 @@ class SpeedCameraActivity : AppCompatActivity(), OnMapReadyCallback {
         mapView?.getMapAsync(this)
         mapView?.onCreate(savedInstanceState)
 
-        var latitudeObserver = Observer<LocationModel> { locationModel ->
-            Toast.makeText(this, "mLatitude" + locationModel.latitude, Toast.LENGTH_SHORT).show();
+        var latitudeObserver = object : Observer<LocationModel> {
+            override fun onChanged(locationModel: LocationModel) {
+                Toast.makeText(this@SpeedCameraActivity, "mLatitude" + locationModel.latitude, Toast.LENGTH_SHORT).show();
 
-            speedCameraViewModel.getPointsData(locationModel.latitude, locationModel.longitude)
-            // This drops every observer the activity holds on currentLocation, including
-            // locationObserver, so the points fetch runs once per registration.
-            speedCameraViewModel.currentLocation.removeObservers(this)
+                speedCameraViewModel.getPointsData(locationModel.latitude, locationModel.longitude)
+                // This drops only this observer, so locationObserver stays attached and the points
+                // fetch runs once per registration.
+                speedCameraViewModel.currentLocation.removeObserver(this)
+            }
         }
 
         speedCameraViewModel.isPermissionGranted.observe(this, Observer {
@@ -89,6 +91,7 @@ class SpeedCameraActivity : AppCompatActivity(), OnMapReadyCallback {
                 // A fresh grant re-attaches latitudeObserver, which fetches points for the next
                 // location and then detaches itself.
                 speedCameraViewModel.currentLocation.observe(this, latitudeObserver)
+                map?.style?.let { style -> enableLocationComponent(style) }
             } else {
                 onRequestLOcationPermissionEvent()
             }
@@ -126,9 +129,8 @@ class SpeedCameraActivity : AppCompatActivity(), OnMapReadyCallback {
             if (aBoolean) {
                 speedCameraViewModel.currentLocation.observe(this, locationObserver)
             } else {
-                // This removes all of this activity's observers on currentLocation,
-                // latitudeObserver included, not only locationObserver.
-                speedCameraViewModel.currentLocation.removeObservers(this)
+                // This removes only locationObserver; latitudeObserver stays attached.
+                speedCameraViewModel.currentLocation.removeObserver(locationObserver)
             }
         }
         speedCameraViewModel.startTracking.observe(this, observer)
@@ -166,7 +168,7 @@ class SpeedCameraActivity : AppCompatActivity(), OnMapReadyCallback {
 
     fun enableLocationComponent(loadedMapStyle: Style) {
 
-        LocationComponentOptions.builder(this)
+        val customLocationComponentOptions = LocationComponentOptions.builder(this)
                 .elevation(5f)
                 .accuracyAlpha(.6f)
                 .build()
@@ -174,7 +176,7 @@ class SpeedCameraActivity : AppCompatActivity(), OnMapReadyCallback {
         val locationComponent = this.map!!.locationComponent
 
         // Activate the component
-        locationComponent.activateLocationComponent(this, loadedMapStyle)
+        locationComponent.activateLocationComponent(this, loadedMapStyle, customLocationComponentOptions)
         // Without a location permission the component stays disabled
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(this,
