@@ -48,6 +48,7 @@ import com.almefen.gps.lite.nversion.viewmodel.SplashViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -76,6 +77,7 @@ class SplashActivity : AppCompatActivity() {
     private val isEndSplashCalled = AtomicBoolean(false)
     private var fullScreenContentCallback: FullScreenContentCallback? = null
     private var isAlReadyShow: Boolean = false
+    private var splashTimerJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,7 +123,7 @@ class SplashActivity : AppCompatActivity() {
         // harmless.
         if (googleMobileAdsConsentManager.canRequestAds) {
             Log.d(TAG, "Timer Starts")
-            CoroutineScope(Dispatchers.Main).launch {
+            splashTimerJob = CoroutineScope(Dispatchers.Main).launch {
                 delay(12000)
                 if (!isAdFailed) {
                     if (isAdLoaded) {
@@ -135,6 +137,12 @@ class SplashActivity : AppCompatActivity() {
         }
 
 
+    }
+
+    override fun onDestroy() {
+        splashTimerJob?.cancel()
+        splashTimerJob = null
+        super.onDestroy()
     }
 
     fun getBinding(): ActivitySplashBinding? {
