@@ -83,10 +83,10 @@ class HourlyWeatherAdapter(
                 mainActivity
             )
         ) {
-            // The temperature is truncated before converting and the formula uses integer
-            // division. So 21.7 becomes 21, and 21 * 9 / 5 + 32 = 69℉.
-            val temp = dataList!![position].main.temp.toFloat().toInt()
-            val calTemp = ((temp * 9 / 5) + 32).toString() + "℉"
+            // The temperature is converted as a float and the result is truncated. So 21.7
+            // gives 21.7 * 9 / 5 + 32 = 71.06, shown as 71℉.
+            val temp = dataList!![position].main.temp.toFloat()
+            val calTemp = ((temp * 9 / 5) + 32).toInt().toString() + "℉"
             viewHolder.temp.text = "" + calTemp
         } else {
             viewHolder.temp.text = "" +
