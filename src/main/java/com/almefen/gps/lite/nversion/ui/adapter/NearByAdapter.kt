@@ -104,6 +104,7 @@ class NearByAdapter(mainActivity: Activity) : RecyclerView.Adapter<RecyclerView.
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
 
             // Without a connection the search screen is not opened, and an error dialog shows
             // instead.
