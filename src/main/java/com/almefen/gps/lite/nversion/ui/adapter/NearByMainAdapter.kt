@@ -122,7 +122,9 @@ class NearByMainAdapter(mainActivity: Activity): RecyclerView.Adapter<RecyclerVi
             if (UtilsClass.isInternetAvailable(mainActivity)) {
                 val intent = Intent(mainActivity, NearbySearchResultActivity::class.java)
                 val items = dataList
-                intent.putExtra("name_to_search", items!![adapterPosition].itemName)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return
+                intent.putExtra("name_to_search", items!![position].itemName)
                 mainActivity.startActivity(intent)
             } else {
                 SweetAlertDialog(mainActivity, SweetAlertDialog.ERROR_TYPE)
