@@ -69,6 +69,7 @@ class NearBySuggestionListAdapter(mActivityContext: Activity) :
          * starts; the same name and coordinates also travel as extras.
          */
         override fun onClick(v: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             MyConstants.destinationAddress = nearbyPlacesDetails!![adapterPosition].name
             // Point.fromLngLat takes longitude first, then latitude.
             MyConstants.destinationPosition = Point.fromLngLat(
