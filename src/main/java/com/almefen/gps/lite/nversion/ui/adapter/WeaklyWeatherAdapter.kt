@@ -81,12 +81,12 @@ class WeaklyWeatherAdapter(mainActivity: Activity) : RecyclerView.Adapter<Recycl
                 val m = holder as ViewHolderM
                 m.dayTv.text =timeStampToDate(  dataList!![position].dt!!)
                 if (SharedPreferencesClass.getBooleanPreferences(SharedPreferencesClass.TEMP_UNIT_F, mainActivity)) {
-                    // Values are truncated to whole degrees and then converted with integer
-                    // arithmetic. For example, 21.7 becomes 21, then 21 * 9 / 5 = 37, plus 32
-                    // gives 69℉.
-                    m.temp.text =(((dataList!![position].temp.day.toFloat().toInt()) * 9 / 5) + 32).toString() + "℉"
-                    m.tempM.text =(((dataList!![position].temp.min.toFloat().toInt()) * 9 / 5) + 32).toString() + "℉"
-                    m.tempMax.text =(((dataList!![position].temp.max.toFloat().toInt()) * 9 / 5) + 32).toString() + "℉"
+                    // Values are converted with float arithmetic and then truncated to whole
+                    // degrees. For example, 21.7 * 9 / 5 = 39.06, plus 32 gives 71.06, shown
+                    // as 71℉.
+                    m.temp.text =(((dataList!![position].temp.day.toFloat()) * 9 / 5) + 32).toInt().toString() + "℉"
+                    m.tempM.text =(((dataList!![position].temp.min.toFloat()) * 9 / 5) + 32).toInt().toString() + "℉"
+                    m.tempMax.text =(((dataList!![position].temp.max.toFloat()) * 9 / 5) + 32).toInt().toString() + "℉"
                 } else {
                     m.temp.text =dataList!![position].temp.day.toFloat().toInt().toString() + "℃"
                     m.tempM.text =dataList!![position].temp.min.toFloat().toInt().toString() + "℃"
@@ -104,9 +104,9 @@ class WeaklyWeatherAdapter(mainActivity: Activity) : RecyclerView.Adapter<Recycl
                     ) else 0
                 Glide.with(mainActivity).load(drawableId).centerCrop()
                     .placeholder(R.drawable.icon_01d).into(m.icon)
-                // The colour is taken by row position from the seven entries built in
+                // The colour is taken by row position, cycling through the seven entries built in
                 // onCreateViewHolder.
-                m.cardView.setCardBackgroundColor(bgColorList!![position])
+                m.cardView.setCardBackgroundColor(bgColorList!![position % bgColorList!!.size])
 
 
 
