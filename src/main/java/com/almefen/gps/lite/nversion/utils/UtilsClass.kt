@@ -86,7 +86,7 @@ class UtilsClass {
          * decimals, e.g. 10 -> "22.37" -> 22.37f.
          */
         fun metersToMiles(mps: Float): Float {
-            return StringFormatter.format(mps * 2.236936f).toFloat();
+            return StringFormatter.parse(StringFormatter.format(mps * 2.236936f)).toFloat();
         }
 
         /**
