@@ -33,9 +33,8 @@ class CompassViewModel : ViewModel() {
     companion object
 
     fun privacyPolicyBtnClick() {
-        // A new ObservableField is assigned here. Bindings still holding the previous instance
-        // keep its old value.
-        isVisible = ObservableField(true)
+        // The existing ObservableField is updated here, so bindings holding it see the new value.
+        isVisible.set(true)
         isPrivacyBtnClick.postValue("showDialog")
     }
 
