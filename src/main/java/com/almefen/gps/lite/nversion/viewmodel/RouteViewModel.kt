@@ -98,14 +98,15 @@ class RouteViewModel(application: Application) : AndroidViewModel(application) {
         val weatherRepository = WeatherRepository("YOUR_WEATHER_API_KEY", latitude, longitude)
         weatherRepository.getWeather(object : WeatherRepository.OnWeatherDataResponse {
             override fun onSuccess(data: WeatherByCoordinatesModel) {
-               // Progress clears only on success. On failure it keeps its last value and just the
-               // message is logged.
+               // Progress clears on success and on failure. On failure the message is also
+               // logged.
                weatherLoadingProgress.set(false)
                 currentWeatherData.postValue(data)
                 Log.e("RouteViewModel", "data is:::" + data)
             }
 
             override fun onFailure(message: String) {
+                weatherLoadingProgress.set(false)
                 Log.e("RouteViewModel", "data is error:::" + message)
             }
         })
