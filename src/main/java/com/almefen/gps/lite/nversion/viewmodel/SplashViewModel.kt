@@ -27,7 +27,7 @@ class SplashViewModel : ViewModel() {
     }
 
     fun privacyPolicyBtnClick() {
-        isVisible = ObservableField(true)
+        isVisible.set(true)
         isPrivacyBtnClick.postValue("showDialog")
     }
 
