@@ -99,6 +99,7 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
                     }
 
                     override fun onFailure(message: String) {
+                        currentTempLoaderVisibility.postValue(false)
                         Log.e("RouteViewModel","data is error:::$message")
                     }
                 })
@@ -118,6 +119,7 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
                     }
 
                     override fun onFailure(message: String) {
+                        progressVisibilityHourly.postValue(false)
                         Log.e("RouteViewModel","data is error:::$message")
                     }
                 })
@@ -137,6 +139,7 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
                     }
 
                     override fun onFailure(message: String) {
+                        progressVisibilityWeakly.postValue(false)
                         Log.e("RouteViewModel","data is error:::$message")
                     }
                 })
