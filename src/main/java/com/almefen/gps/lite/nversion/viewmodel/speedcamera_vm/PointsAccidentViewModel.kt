@@ -3,6 +3,7 @@ package com.almefen.gps.lite.nversion.viewmodel.speedcamera_vm
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import android.view.View
 import android.widget.RadioGroup
 
 import androidx.lifecycle.AndroidViewModel
@@ -21,6 +22,7 @@ class PointsAccidentViewModel(application: Application) : AndroidViewModel(appli
 
     var context: Context
     var radioGroup: RadioGroup? = null
+    private var checkedRadioId = View.NO_ID
      var comment = "No comment"
      var currentLatitude = 0.0
      var currentLongitude = 0.0
@@ -35,7 +37,7 @@ class PointsAccidentViewModel(application: Application) : AndroidViewModel(appli
     }
 
     fun onSplitTypeChanged(view: RadioGroup?, checkedId: Int) {
-        radioGroup=view
+        checkedRadioId=checkedId
     }
 
     fun laterBtnClick(){
@@ -50,10 +52,10 @@ class PointsAccidentViewModel(application: Application) : AndroidViewModel(appli
         var catType=UtilsClass.TYPE_ACCIDENT
         // If no group has been reported yet or nothing is checked, neither id matches, so the
         // opposite-lane label is used.
-        if(radioGroup?.checkedRadioButtonId==R.id.radioButton1) {
+        if(checkedRadioId==R.id.radioButton1) {
             Log.e("AddPointAct", "selected btn1:")
             subCat=context.resources.getString(R.string.txt_major_accident)
-        }else if(radioGroup?.checkedRadioButtonId==R.id.radioButton2) {
+        }else if(checkedRadioId==R.id.radioButton2) {
             Log.e("AddPointAct", "selected btn2:")
             subCat=context.resources.getString(R.string.txt_minor_accident)
         }else{
@@ -75,13 +77,14 @@ class PointsAccidentViewModel(application: Application) : AndroidViewModel(appli
         )
         val addResp = AddingPointRepository(context, requestModel)
         addResp.AddPointsToService(object : AddingPointRepository.OnPointsDataResponse {
-            // Only this callback clears the progress flag that was posted when sending started.
+            // Both callbacks clear the progress flag that was posted when sending started.
             override fun onSuccess(data: String) {
                 shouldShowProgressDialog.postValue(false)
                 Log.e("ViewModel", "onSuccess point added::" + data)
             }
 
             override fun onFailure(message: String) {
+                shouldShowProgressDialog.postValue(false)
                 Log.e("ViewModel", "onFailure point added::" + message)
             }
         })
