@@ -3,6 +3,7 @@ package com.almefen.gps.lite.nversion.viewmodel.speedcamera_vm
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import android.view.View
 import android.widget.RadioGroup
 
 import androidx.lifecycle.AndroidViewModel
@@ -25,13 +26,14 @@ class PointsGenericViewModel(application: Application) : AndroidViewModel(applic
      var currentLongitude = 0.0
     var categoryName:String?=null
     var subCat:String?=null
+    private var checkedRadioId = View.NO_ID
 
     init {
         context = application.applicationContext
     }
 
     fun onSplitTypeChanged(view: RadioGroup?, checkedId: Int) {
-        radioGroup=view
+        checkedRadioId=checkedId
     }
 
     fun laterBtnClick(){
@@ -42,7 +44,7 @@ class PointsGenericViewModel(application: Application) : AndroidViewModel(applic
         shouldShowProgressDialog.postValue(true)
         // Anything other than radioButton1 being checked selects the opposite-lane label. That
         // includes no group reported yet or nothing checked.
-        if(radioGroup?.checkedRadioButtonId==R.id.radioButton1) {
+        if(checkedRadioId==R.id.radioButton1) {
             Log.e("AddPointAct", "selected btn1:")
             subCat=context.resources.getString(R.string.txt_along_the_way)
         }else{
@@ -65,13 +67,14 @@ class PointsGenericViewModel(application: Application) : AndroidViewModel(applic
         val addResp = AddingPointRepository(context, requestModel)
         addResp.AddPointsToService(object : AddingPointRepository.OnPointsDataResponse {
             override fun onSuccess(data: String) {
-                // Only this callback clears the progress flag that was posted when sending
-                // started.
+                // This callback and onFailure clear the progress flag that was posted when
+                // sending started.
                 shouldShowProgressDialog.postValue(false)
                 Log.e("ViewModel", "onSuccess point added::" + data)
             }
 
             override fun onFailure(message: String) {
+                shouldShowProgressDialog.postValue(false)
                 Log.e("ViewModel", "onFailure point added::" + message)
             }
         })
