@@ -3,6 +3,7 @@ package com.almefen.gps.lite.nversion.viewmodel.speedcamera_vm
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import android.view.View
 import android.widget.RadioGroup
 
 import androidx.lifecycle.AndroidViewModel
@@ -25,6 +26,7 @@ class PointsHazardViewModel(application: Application) : AndroidViewModel(applica
     var currentLatitude: Double = 0.0
     var currentLongitude: Double = 0.0
     var radioGroup: RadioGroup? = null
+    private var checkedRadioId = View.NO_ID
     var subCat: String? = null
     var comment: String = "No comment"
     var context: Context
@@ -40,10 +42,10 @@ class PointsHazardViewModel(application: Application) : AndroidViewModel(applica
         locationData = LocationRepository(application)
     }
     /**
-     * Only the group is stored; the checked id is read from it later in sendBtnClick.
+     * Only the checked id is stored; sendBtnClick reads it later.
      */
     fun onSplitTypeChanged(radioGroup1: RadioGroup?, radioBtnID: Int) {
-        radioGroup = radioGroup1
+        checkedRadioId = radioBtnID
     }
 
     fun laterBtnClick() {
@@ -53,15 +55,15 @@ class PointsHazardViewModel(application: Application) : AndroidViewModel(applica
     fun sendBtnClick() {
         shouldShowProgressDialog.postValue(true)
         val mainCat = UtilsClass.TYPE_HAZARD
-        // The sub-category comes from whichever button is checked at send time; a group that was
-        // never bound, or any other checked id, falls through to the broken traffic light text.
-        if (radioGroup != null && radioGroup!!.checkedRadioButtonId == R.id.radioButton1) {
+        // The sub-category comes from whichever button was checked last; none checked yet, or any
+        // other checked id, falls through to the broken traffic light text.
+        if (checkedRadioId == R.id.radioButton1) {
             Log.e("AddPointAct", "selected btn1:")
             subCat = context.resources.getString(R.string.txt_object_on_raod)
-        } else if (radioGroup != null && radioGroup!!.checkedRadioButtonId == R.id.radioButton2) {
+        } else if (checkedRadioId == R.id.radioButton2) {
             Log.e("AddPointAct", "selected btn2:")
             subCat = context.resources.getString(R.string.txt_roadwork)
-        } else if (radioGroup != null && radioGroup!!.checkedRadioButtonId == R.id.radioButton3) {
+        } else if (checkedRadioId == R.id.radioButton3) {
             Log.e("AddPointAct", "selected btn2:")
             subCat = context.resources.getString(R.string.txt_vehicle_stopped)
         } else {
@@ -87,6 +89,7 @@ class PointsHazardViewModel(application: Application) : AndroidViewModel(applica
                 Log.e("ViewModel", "onSuccess point added::$data")
             }
             override fun onFailure(message: String) {
+                shouldShowProgressDialog.postValue(false)
                 Log.e("ViewModel", "onFailure point added::$message")
             }
         })
