@@ -72,14 +72,13 @@ class PointsSpeedCameraViewModel(application: Application) : AndroidViewModel(ap
     }
 
     /**
-     * Button 3 selects opposite lane and button 2 two directions; anything else, including a null
-     * group, selects along the way.
+     * Button 3 selects opposite lane and button 2 two directions; anything else selects along the
+     * way.
      */
     fun onSplitTypeChanged(radioGroup1: RadioGroup?, radioBtnID: Int) {
-        radioGroup = radioGroup1
-        if (radioGroup != null && radioGroup!!.checkedRadioButtonId == R.id.radioButton3) {
+        if (radioBtnID == R.id.radioButton3) {
             camOppositeLaneClick()
-        } else if (radioGroup != null && radioGroup!!.checkedRadioButtonId == R.id.radioButton2) {
+        } else if (radioBtnID == R.id.radioButton2) {
             camTwoDirectionClick()
         } else {
             camAlongTheWayClick()
@@ -93,12 +92,12 @@ class PointsSpeedCameraViewModel(application: Application) : AndroidViewModel(ap
     fun sendBtnClick() {
         shouldShowProgressDialog.postValue(true)
         val mainCat = UtilsClass.TYPE_SPEED_CAMERA
-        // Here button 1 maps to along the way and button 2 to two directions; every other case,
-        // including an unbound group, sends the opposite lane text.
-        if (radioGroup != null && radioGroup!!.checkedRadioButtonId == R.id.radioButton1) {
+        // The direction flags pick the text: along the way, two directions, otherwise the
+        // opposite lane.
+        if (isCamAlongTheWay.get() == true) {
             Log.e("AddPointAct", "selected btn1:")
             subCat = context.resources.getString(R.string.txt_along_the_way)
-        } else if (radioGroup != null && radioGroup!!.checkedRadioButtonId == R.id.radioButton2) {
+        } else if (isCamTwoDirection.get() == true) {
             Log.e("AddPointAct", "selected btn2:")
             subCat = context.resources.getString(R.string.txt_on_two_direction)
         } else {
@@ -124,6 +123,7 @@ class PointsSpeedCameraViewModel(application: Application) : AndroidViewModel(ap
                 Log.e("ViewModel", "onSuccess point added::$data")
             }
             override fun onFailure(message: String) {
+                shouldShowProgressDialog.postValue(false)
                 Log.e("ViewModel", "onFailure point added::$message")
             }
         })
