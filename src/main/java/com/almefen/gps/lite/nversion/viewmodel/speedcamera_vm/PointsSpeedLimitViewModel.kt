@@ -46,7 +46,7 @@ class PointsSpeedLimitViewModel(application: Application) : AndroidViewModel(app
     }
 
     fun sendBtnClick() {
-        // Posted before the request starts. Only onSuccess posts false.
+        // Posted before the request starts. onSuccess and onFailure post false.
         shouldShowProgressDialog.postValue(true)
         val type = UtilsClass.TYPE_SPEED_LIMIT
         Log.e("ViewModel","i am selected::"+subCat)
@@ -61,6 +61,7 @@ class PointsSpeedLimitViewModel(application: Application) : AndroidViewModel(app
             }
 
             override fun onFailure(message: String) {
+                shouldShowProgressDialog.postValue(false)
                 Log.e("ViewModel","onFailure point added::"+message)
             }
         })
