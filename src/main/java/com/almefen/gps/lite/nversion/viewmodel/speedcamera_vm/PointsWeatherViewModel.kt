@@ -3,6 +3,7 @@ package com.almefen.gps.lite.nversion.viewmodel.speedcamera_vm
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import android.view.View
 import android.widget.RadioGroup
 
 import androidx.lifecycle.AndroidViewModel
@@ -31,6 +32,7 @@ class PointsWeatherViewModel(application: Application) : AndroidViewModel(applic
     var SearchPlaces: MutableLiveData<Boolean> = MutableLiveData()
     var context: Context
     var radioGroup: RadioGroup? = null
+    private var checkedId = View.NO_ID
     var subCat: String? = null
     var comment = "No comment"
     val currentLocation: LocationRepository
@@ -43,16 +45,16 @@ class PointsWeatherViewModel(application: Application) : AndroidViewModel(applic
     fun sendBtnClick() {
         shouldShowProgressDialog.postValue(true)
         val type = UtilsClass.TYPE_WEATHER
-        // Any state other than buttons 1 to 3 falls to slippery road. That includes no group set
-        // yet, since a null radioGroup compares as null.
-        if (radioGroup?.checkedRadioButtonId == R.id.radioButton1) {
+        // Any state other than buttons 1 to 3 falls to slippery road. That includes no button
+        // checked yet, since checkedId then holds View.NO_ID.
+        if (checkedId == R.id.radioButton1) {
             Log.e("AddPointAct", "selected btn1:")
             // This sends the localized string, so the value depends on the device language.
             subCat = context.resources.getString(R.string.txt_heavy_rain)
-        } else if (radioGroup?.checkedRadioButtonId == R.id.radioButton2) {
+        } else if (checkedId == R.id.radioButton2) {
             Log.e("AddPointAct", "selected btn2:")
             subCat = context.resources.getString(R.string.txt_snow)
-        }else if (radioGroup?.checkedRadioButtonId == R.id.radioButton3) {
+        }else if (checkedId == R.id.radioButton3) {
             Log.e("AddPointAct", "selected btn2:")
             subCat = context.resources.getString(R.string.txt_fog)
         } else {
@@ -62,7 +64,7 @@ class PointsWeatherViewModel(application: Application) : AndroidViewModel(applic
         Log.e("ViewModel","i am selected::"+subCat)
         // subCat is assigned on every branch above, so the !! cannot fail here.
         val request_Data = AddPointModel(currentLatitude,currentLongitude,type,0,0,"1111",subCat!!,comment)
-        // The progress flag posted above is cleared only in onSuccess.
+        // The progress flag posted above is cleared in onSuccess and onFailure.
         AddingPointRepository(context,request_Data).AddPointsToService(object :
             AddingPointRepository.OnPointsDataResponse {
             override fun onSuccess(data: String) {
@@ -71,6 +73,7 @@ class PointsWeatherViewModel(application: Application) : AndroidViewModel(applic
             }
 
             override fun onFailure(message: String) {
+                shouldShowProgressDialog.postValue(false)
                 Log.e("ViewModel","onFailure point added::"+message)
             }
         })
@@ -110,10 +113,10 @@ class PointsWeatherViewModel(application: Application) : AndroidViewModel(applic
 
     }
     /**
-     * Only keeps the group. sendBtnClick reads its checked id later.
+     * Only keeps the checked id. sendBtnClick reads it later.
      */
     fun onSplitTypeChanged(radioGroup: RadioGroup?, i: Int){
-        this.radioGroup =radioGroup
+        checkedId = i
     }
 
 
