@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.almefen.gps.light.R;
+import com.almefen.gps.light.adapter.HistoryListAdapter;
 import com.almefen.gps.light.common.DRLightConstans;
 import com.almefen.gps.light.database.LocationHistoryModel;
 import com.almefen.gps.light.database.MySQLiteHelper;
@@ -94,6 +95,33 @@ public class LightScreensTest {
         louvre.performClick();
         assertEquals(2, db.getBookedMarkedList().size());
         assertEquals("Louvre", db.getHistory().get(0).getLocationName());
+
+        louvre.performClick();
+        // the unticked row's view shown again for Orsay, as when scrolled: Louvre stays unticked
+        ((HistoryListAdapter) rv.getAdapter()).onBindViewHolder(rv.getChildViewHolder(rv.getChildAt(0)), 1);
+        assertTrue(louvre.isChecked());
+        assertEquals(1, db.getBookedMarkedList().size());
+        assertEquals("Orsay", db.getBookedMarkedList().get(0).getLocationName());
+    }
+
+    @Test
+    public void routesFromFavouritesWaitForAFix() throws Exception {
+        DRLightConstans.Mcurrentlocation = null;
+        DRLightConstans.origonPosition = null;
+        MySQLiteHelper db = new MySQLiteHelper(org.robolectric.RuntimeEnvironment.getApplication());
+        db.addLocationName(new LocationHistoryModel(0, "Home", "10:00, 1 Mar", 1, 1, 0, "1 Mar", "10:00", 48.8606, 2.3376));
+        ActivityFavourites a = Robolectric.setupActivity(ActivityFavourites.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.locationNameTv).performClick();
+        assertEquals("Current location not available yet", ShadowToast.getTextOfLatestToast());
+        ((RecyclerView) a.findViewById(R.id.favourites_rv)).getChildAt(0).findViewById(R.id.locationNameTv).performClick();
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+
+        DRLightConstans.destinationPosition = Point.fromLngLat(2.3376, 48.8606);
+        RouteActivityRewamped r = Robolectric.setupActivity(RouteActivityRewamped.class);
+        await(() -> r.map != null);
+        r.findViewById(R.id.indicating_map).performClick();
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.almefen.gps.lite.nversion.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.SearchView;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +72,15 @@ public class NearbyPlacesTest {
         NearbySearchResultActivity a = search("Restaurants");
         assertEquals(View.VISIBLE, a.findViewById(R.id.textViewNoItemFound).getVisibility());
         assertEquals(0, ((RecyclerView) a.findViewById(R.id.nearbyplacesRecyclerView)).getChildCount());
+    }
+
+    @Test
+    public void serviceDownSaysTheSearchFailed() throws Exception {
+        Spot.at(48.8566, 2.3522, 0f);
+        StubServer.stop();
+        search("Restaurants");
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals("Failed to get Places", ((TextView) d.findViewById(android.R.id.message)).getText().toString());
+        StubServer.start();
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -15,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.almefen.gps.driving.directions.lite.R;
+import com.almefen.gps.lite.nversion.mydatabase.SharedPreferencesClass;
 import com.almefen.gps.lite.nversion.ui.activity.speedcamera.*;
 import com.almefen.gps.lite.nversion.utils.UtilsClass;
 import java.util.List;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -83,7 +87,8 @@ public class SpeedCameraPointsTest {
     @Test
     public void menuListsElevenKindsEachOpeningItsForm() throws Exception {
         Spot.at(40.4168, -3.7038, 0f);
-        AdPointSpeedCameraActivity m = Robolectric.buildActivity(AdPointSpeedCameraActivity.class).setup().visible().get();
+        ActivityController<AdPointSpeedCameraActivity> c = Robolectric.buildActivity(AdPointSpeedCameraActivity.class).setup().visible();
+        AdPointSpeedCameraActivity m = c.get();
         RecyclerView rv = m.findViewById(R.id.nearbyplacesRecyclerView);
         String[] names = {"Speed Camera", "Speed Limit", "Accidents", "Police", "CheckPoints", "Road Blockage", "School", "Bad Roads", "Hazard", "Work on Road", "Weather"};
         Class<?>[] forms = {Point_SpeedCameraActivity.class, Point_SpeedLimitActivity.class, Point_AccidentActivity.class,
@@ -105,13 +110,37 @@ public class SpeedCameraPointsTest {
             Activity f = Robolectric.buildActivity(forms[i].asSubclass(Activity.class), form).setup().get();
             assertTrue(f.findViewById(R.id.btnSend).isShown());
         }
+        // turned: the same menu again
+        assertEquals(11, ((RecyclerView) c.recreate().get().findViewById(R.id.nearbyplacesRecyclerView)).getAdapter().getItemCount());
+    }
+
+    static String speed(Activity s) { return ((TextView) s.findViewById(R.id.tvSpeed)).getText().toString(); }
+
+    @Test
+    public void speedKeepsTheChosenUnitAndFollowsEachFix() throws Exception {
+        Spot.at(45.4642, 9.19, 10f);
+        SharedPreferencesClass.editStringPreferences(SharedPreferencesClass.SPEED_UNIT, UtilsClass.Companion.getSpeedUnit_MILES(), RuntimeEnvironment.getApplication());
+        SpeedCameraActivity s = Robolectric.buildActivity(SpeedCameraActivity.class).setup().visible().get();
+        s.findViewById(R.id.playPauseBtn).performClick();
+        Spot.until(() -> !speed(s).isEmpty());
+        assertEquals("22.37 M/h", speed(s));
+        Spot.granted(s); // the points fetch takes the fix too
+        Spot.until(() -> true);
+        Location next = new Location(LocationManager.GPS_PROVIDER);
+        next.setLatitude(45.465);
+        next.setLongitude(9.19);
+        next.setSpeed(20f);
+        next.setTime(System.currentTimeMillis() + 60000);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(next);
+        Spot.until(() -> speed(s).startsWith("44"));
+        assertEquals("44.74 M/h", speed(s));
     }
 
     @Test
     public void formsSendTheOptionShownCheckedThenTheChosenOne() throws Exception {
         Spot.at(48.1351, 11.582, 0f);
-        Class<?>[] forms = {Point_AccidentActivity.class, Point_WeatherActivity.class};
-        int[] other = {R.id.radioButton2, R.id.radioButton3};
+        Class<?>[] forms = {Point_AccidentActivity.class, Point_WeatherActivity.class, Point_SpeedCameraActivity.class};
+        int[] other = {R.id.radioButton2, R.id.radioButton3, R.id.radioButton2};
         for (int i = 0; i < forms.length; i++) {
             Activity f = Spot.granted(Robolectric.buildActivity(forms[i].asSubclass(Activity.class)).setup().visible().get());
             RadioGroup group = f.findViewById(R.id.radioGroup);

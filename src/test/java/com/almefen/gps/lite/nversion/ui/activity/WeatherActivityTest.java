@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.almefen.gps.driving.directions.lite.R;
@@ -61,6 +62,8 @@ public class WeatherActivityTest {
         open();
         assertEquals("57℉", temp());
         assertTrue(((TextView) list(R.id.weaklyTempRecyclerView).getChildAt(0).findViewById(R.id.temp)).getText().toString().endsWith("℉"));
+        // the second day is 14 + 2 sin 1 = 15.68℃, which is 60.2℉
+        assertEquals("60℉", ((TextView) list(R.id.weaklyTempRecyclerView).getChildAt(1).findViewById(R.id.temp)).getText().toString());
     }
 
     @Test
@@ -72,5 +75,6 @@ public class WeatherActivityTest {
         assertFalse(a.isFinishing());
         assertEquals("", temp());
         assertEquals(0, list(R.id.hourlyTempRecyclerView).getAdapter().getItemCount());
+        assertEquals(View.GONE, a.findViewById(R.id.progressBar2).getVisibility());
     }
 }
