@@ -125,6 +125,7 @@ class CountriesListAdapter(mainActivity: TimeZonesActivity) : RecyclerView.Adapt
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             // adapterPosition indexes the filtered dataList, which is the list on screen.
             Toast.makeText(mainActivity, "" + dataList!![adapterPosition], Toast.LENGTH_SHORT).show()
         }

@@ -142,6 +142,7 @@ class CountriesListAdapter2(
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             // Passes the entry at the tapped row of the filtered dataList, not of
             // countriesListFull.
             listener!!.onCountryClick(dataList!![adapterPosition])

@@ -81,6 +81,7 @@ class FamousPlacesAdapter(
         var placeIcon: ImageView
         var placeDetail: TextView
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val placeIntent = Intent(mainActivity, PlaceLocationActivity::class.java)
             // adapterPosition is read at click time, so it follows rows that moved after binding.
             placeIntent.putExtra("location_name", dataList!![adapterPosition].topicName)

@@ -71,6 +71,7 @@ class FamousPlacesMenuAdapter(
         var placeIcon: ImageView
         var placeDetail: TextView
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val placeIntent = Intent(mainActivity, FamousPlacesActivity::class.java)
             // The description, not the title, is sent as region_name. Changing what
             // itemDescription holds changes the region the next screen receives.
