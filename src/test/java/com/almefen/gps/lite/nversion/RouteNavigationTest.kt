@@ -66,6 +66,17 @@ class RouteNavigationTest : RouteTestBase() {
     }
 
     @Test
+    fun modeTappedBeforeTheFirstFixAsksForNoRoute() {
+        val i = Intent(app, RouteActivity::class.java).putExtra("mDestination", "Eiffel Tower").putExtra("mLatitude", 48.8584).putExtra("mLongitude", 2.2945)
+        val r = Robolectric.buildActivity(RouteActivity::class.java, i).setup().get()
+        r.binding!!.routeTypeWalk.performClick()
+        var n = 0
+        until { ++n > 100 }
+        assertFalse(ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog)
+        assertEquals("--", r.tvTime!!.text.toString())
+    }
+
+    @Test
     fun noRouteAlertsThenFinishes() {
         val r = route(48.8566, 2.3522)
         until { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
