@@ -155,6 +155,8 @@ public class SpeedCameraPointsTest {
             f.findViewById(R.id.btnSend).performClick();
             assertEquals(chosen.getText().toString(), pointWith("comment", "chosen " + i).get("subCategory"));
         }
+        // each send ends in its own outcome dialog; waiting keeps a late one out of the next test
+        Spot.until(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.yesLayout) != null).count() == 2 * forms.length);
     }
 
     @Test
