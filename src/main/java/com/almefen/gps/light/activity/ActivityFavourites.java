@@ -414,8 +414,7 @@ public class ActivityFavourites extends AppCompatActivity implements HistoryItem
         if (mylocation != null) {
             mlat = mylocation.getLatitude();
             mlon = mylocation.getLongitude();
-        }
-        if (mylocation == null) {
+        } else {
             Toast.makeText(ActivityFavourites.this, "Current location not available yet", Toast.LENGTH_SHORT).show();
             return;
         }

@@ -21,7 +21,6 @@ class PointsAccidentViewModel(application: Application) : AndroidViewModel(appli
     var laterBtnMutable = MutableLiveData<Boolean>()
 
     var context: Context
-    var radioGroup: RadioGroup? = null
     private var checkedRadioId = View.NO_ID
      var comment = "No comment"
      var currentLatitude = 0.0

@@ -18,7 +18,6 @@ import com.almefen.gps.lite.nversion.model.points_model.AddPointModel
 class PointsGenericViewModel(application: Application) : AndroidViewModel(application) {
 
     var context: Context
-     var radioGroup: RadioGroup? = null
     var shouldShowProgressDialog = MutableLiveData<Boolean>()
     var laterBtnMutable = MutableLiveData<Boolean>()
      var comment = "No comment"

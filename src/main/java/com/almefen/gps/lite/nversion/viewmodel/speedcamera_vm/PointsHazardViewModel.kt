@@ -25,7 +25,6 @@ class PointsHazardViewModel(application: Application) : AndroidViewModel(applica
     var laterBtnMutable = MutableLiveData<Boolean>()
     var currentLatitude: Double = 0.0
     var currentLongitude: Double = 0.0
-    var radioGroup: RadioGroup? = null
     private var checkedRadioId = View.NO_ID
     var subCat: String? = null
     var comment: String = "No comment"

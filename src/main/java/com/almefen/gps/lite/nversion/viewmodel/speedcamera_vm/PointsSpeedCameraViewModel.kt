@@ -27,7 +27,6 @@ class PointsSpeedCameraViewModel(application: Application) : AndroidViewModel(ap
     var isCamTwoDirection = ObservableField<Boolean>()
     var currentLatitude: Double = 0.0
     var currentLongitude: Double = 0.0
-    var radioGroup: RadioGroup? = null
     var subCat: String? = null
     var comment: String = "No comment"
     var context: Context

@@ -31,7 +31,6 @@ class PointsWeatherViewModel(application: Application) : AndroidViewModel(applic
     var showPermissionDialog: MutableLiveData<Boolean> = MutableLiveData()
     var SearchPlaces: MutableLiveData<Boolean> = MutableLiveData()
     var context: Context
-    var radioGroup: RadioGroup? = null
     private var checkedId = View.NO_ID
     var subCat: String? = null
     var comment = "No comment"
